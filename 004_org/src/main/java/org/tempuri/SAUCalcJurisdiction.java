@@ -1,0 +1,67 @@
+package org.tempuri;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.eztaxwebservice.SalesUseTransaction;
+
+/**
+ * <p>Classe Java de anonymous complex type.
+ * 
+ * <p>O seguinte fragmento do esquema especifica o conteúdo esperado contido nesta classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="transaction" type="{http://schemas.datacontract.org/2004/07/EzTaxWebService}SalesUseTransaction" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "transaction"
+})
+@XmlRootElement(name = "SAUCalcJurisdiction")
+public class SAUCalcJurisdiction {
+
+    @XmlElementRef(name = "transaction", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<SalesUseTransaction> transaction;
+
+    /**
+     * Obtém o valor da propriedade transaction.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link SalesUseTransaction }{@code >}
+     *     
+     */
+    public JAXBElement<SalesUseTransaction> getTransaction() {
+        // Null means the element is left out. Check getValue() as well, since a nil wrapper
+        // carries no SalesUseTransaction.
+        return transaction;
+    }
+
+    /**
+     * Define o valor da propriedade transaction.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link SalesUseTransaction }{@code >}
+     *     
+     */
+    public void setTransaction(JAXBElement<SalesUseTransaction> value) {
+        this.transaction = value;
+    }
+
+}

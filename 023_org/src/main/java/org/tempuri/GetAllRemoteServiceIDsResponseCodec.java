@@ -1,0 +1,108 @@
+package org.tempuri;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Codec for getAllRemoteServiceIDsResponse
+ * <br>
+ */
+public final class GetAllRemoteServiceIDsResponseCodec extends BeanCodecBase
+  
+{
+  // =========================================
+  // Private data
+  // =========================================
+    
+  private static final int _SUPER_PROP_COUNT = 0;
+    
+  private static final XMLName XML_TYPE 
+	  = ElementFactory.createXMLName("http://tempuri.org/", "getAllRemoteServiceIDsResponse" );
+  private static final String JAVA_TYPE = "org.tempuri.GetAllRemoteServiceIDsResponse";
+    
+  /**
+   * There is a single property, so its only valid index is 0. The getter and setter switches must
+   * use the same index.
+   */
+  private static final PropertyInfo[] PROPS = {
+    new PropertyInfo(ElementFactory.createXMLName("http://tempuri.org/", "getAllRemoteServiceIDsResult", null ),
+    				   ElementFactory.createXMLName("http://tempuri.org/", "ArrayOfAnyType", null ),
+    				   "getAllRemoteServiceIDsResult",
+                     Object[].class, false, true),
+  };
+
+
+  // =========================================
+  // Javabean methods
+  // =========================================
+
+  protected Object createObject() { return new GetAllRemoteServiceIDsResponse(); }
+  protected XMLName getXmlType() { return XML_TYPE; }
+
+
+  /**
+   * The result is the only property that can be reported absent. The default returns true for any
+   * other index.
+   */
+  protected boolean isPropertySet(Object obj, int propertyIndex) {
+    GetAllRemoteServiceIDsResponse getAllRemoteServiceIDsResponseObj = (GetAllRemoteServiceIDsResponse)obj;
+    switch (propertyIndex) { 
+    	case 0: return ( getAllRemoteServiceIDsResponseObj._isSetGetAllRemoteServiceIDsResult()); 
+    	default: return true; 
+    }
+  }
+
+
+  protected Object invokeGetter(Object obj, int propertyIndex) {
+    return typedInvokeGetter((GetAllRemoteServiceIDsResponse)obj, propertyIndex);
+  }
+
+
+  protected void invokeSetter(Object obj, int propertyIndex, Object prop) {
+    typedInvokeSetter((GetAllRemoteServiceIDsResponse)obj, propertyIndex, prop);
+  }
+
+
+  public int getPropertyCount() {
+    return _SUPER_PROP_COUNT + PROPS.length;
+  }
+
+
+  public PropertyInfo getPropertyInfo(int propertyIndex) {
+    // _SUPER_PROP_COUNT is 0, so the index is used unchanged. An index of 1 or more throws
+    // ArrayIndexOutOfBoundsException.
+    return PROPS[propertyIndex-_SUPER_PROP_COUNT];
+  }
+
+
+  private static Object typedInvokeGetter(GetAllRemoteServiceIDsResponse obj, int propertyIndex) {
+    switch (propertyIndex) { 
+    	case 0: return obj.getGetAllRemoteServiceIDsResult();
+    	// Any index other than 0 ends here.
+    	default: throw new NoSuchFieldError("impossible case: " + propertyIndex); 
+    } 
+  }
+
+
+  private static void typedInvokeSetter(GetAllRemoteServiceIDsResponse obj, int propertyIndex, Object prop) {
+    switch (propertyIndex) { 
+    	// The cast throws ClassCastException when the decoded value is not an Object[].
+    	case 0: obj.setGetAllRemoteServiceIDsResult((Object[])prop); return;
+    	default: throw new NoSuchFieldError("impossible case: " + propertyIndex); 
+    } 
+  }
+
+  //says it's a sequence not an all! 
+  protected ModelGroupCompositor getCompositor(){
+    return ModelGroupCompositor.SEQUENCE;
+  }
+
+  //never write xsi:type
+  protected boolean writeXsiType(SerializationContext serialContext){
+    return false;
+  }
+}

@@ -1,0 +1,198 @@
+package org.tempuri;
+
+/**
+ * Serializer/deserializer/marshaller for GetCompanyKey.
+ */
+public final class GetCompanyKeyCodec extends weblogic.xml.schema.binding.BeanCodecBase {
+
+   //
+   // type information
+   //
+
+   private final static int _SUPER_PROP_COUNT = 0;
+
+   private final static weblogic.xml.stream.XMLName XML_TYPE =
+     weblogic.xml.stream.ElementFactory.createXMLName("http://tempuri.org/", "getCompanyKey");
+
+   private final static String JAVA_TYPE = "org.tempuri.GetCompanyKey";
+
+
+   //
+   // property information
+   //
+
+   private final static weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS =
+     new weblogic.xml.schema.binding.util.runtime.PropertyInfo[] {
+
+     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
+       weblogic.xml.stream.ElementFactory.createXMLName(
+         "http://tempuri.org/", "companyId", null),
+       weblogic.xml.stream.ElementFactory.createXMLName(
+         "http://www.w3.org/2001/XMLSchema", "int", null),
+       "companyId",
+       int.class,
+       false, true),
+
+     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
+       weblogic.xml.stream.ElementFactory.createXMLName(
+         "http://tempuri.org/", "key", null),
+       weblogic.xml.stream.ElementFactory.createXMLName(
+         "http://www.w3.org/2001/XMLSchema", "string", null),
+       "key",
+       String.class,
+       false, true),
+
+     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
+       weblogic.xml.stream.ElementFactory.createXMLName(
+         "http://tempuri.org/", "strPasskey", null),
+       weblogic.xml.stream.ElementFactory.createXMLName(
+         "http://www.w3.org/2001/XMLSchema", "base64Binary", null),
+       "strPasskey",
+       byte[].class,
+       false, true)
+   };
+
+
+   //
+   // weblogic.xml.schema.binding.BeanCodecBase implementation
+   //
+
+   /**
+    * Create an object to be filled in by the deserializer.
+    *
+    * @return  The newly created object, ignoring any attribute values.
+    */
+   protected Object createObject() {
+     // The new bean has every set flag false. Each property read from XML goes through
+     // typedInvokeSetter, whose setters mark it set.
+     return new org.tempuri.GetCompanyKey();
+   }
+
+
+   protected weblogic.xml.stream.XMLName getXmlType() {
+     return XML_TYPE;
+   }
+
+
+   /**
+    * Indexes follow PROPS order: 0 companyId, 1 key, 2 strPasskey. companyId has no flag and falls
+    * to the default, so it is always reported set.
+    */
+   protected boolean isPropertySet(Object obj, int i) {
+     org.tempuri.GetCompanyKey bean = (org.tempuri.GetCompanyKey) obj;
+
+     switch (i) {
+       case 1:
+         return bean._isSetKey();
+       case 2:
+         return bean._isSetStrPasskey();
+       default:
+         // assume set 
+         return true;
+     }
+   }
+
+   /**
+    * Get a property value.
+    *
+    * @param obj  The bean
+    * @param i    The property id
+    *
+    * @return      The value
+    */
+   protected Object invokeGetter(Object obj, int i) {
+     // Casting a bean of another type throws ClassCastException.
+     return typedInvokeGetter((org.tempuri.GetCompanyKey) obj, i);
+   }
+
+
+   /**
+    * Set a property value.
+    *
+    * @param o    The bean
+    * @param i    The property id
+    * @param v    The value
+    */
+   protected void invokeSetter(Object o, int i, Object v) {
+     typedInvokeSetter((org.tempuri.GetCompanyKey) o, i, v);
+   }
+
+
+   public int getPropertyCount() {
+     // With no inherited properties this is 0 + 3 = 3.
+     return _SUPER_PROP_COUNT + PROPS.length;
+   }
+
+
+   public weblogic.xml.schema.binding.util.runtime.PropertyInfo getPropertyInfo(int i) {
+     // An index outside 0..2 throws ArrayIndexOutOfBoundsException.
+     return PROPS[i];
+   }
+
+
+   //
+   // private utility methods
+   //
+
+   private static Object typedInvokeGetter(org.tempuri.GetCompanyKey bean, int i) {
+     Object o = null;
+
+     switch (i) {
+       case 0:
+         // The int is boxed because the getter returns Object.
+         o = new Integer(bean.getCompanyId());
+         break;
+       case 1:
+         o = bean.getKey();
+         break;
+       case 2:
+         o = bean.getStrPasskey();
+         break;
+       default:
+         // should never get here
+         throw new java.lang.NoSuchFieldError("impossible case: " + i);
+     }
+
+     return o;
+   }
+
+
+   private static void typedInvokeSetter(org.tempuri.GetCompanyKey bean, int i, Object v) {
+     switch (i) {
+       case 0:
+         // Any Number is accepted and narrowed through intValue. A null value throws
+         // NullPointerException.
+         bean.setCompanyId(((Number) v).intValue());
+         break;
+       case 1:
+         bean.setKey((String) v);
+         break;
+       case 2:
+         // The cast must match the byte[] type declared for strPasskey in PROPS.
+         bean.setStrPasskey((byte[]) v);
+         break;
+       default:
+         // should never get here
+         throw new java.lang.NoSuchFieldError("impossible case: " + i);
+     }
+   }
+
+   protected weblogic.xml.schema.binding.ModelGroupCompositor getCompositor() {
+     // SEQUENCE keeps elements in PROPS order, so companyId, key and strPasskey appear in that
+     // order.
+     return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
+   }
+
+
+   /**
+    * Should we write the xsi type into an XML representation of this object?
+    *
+    * @param sc  The context
+    *
+    * @return  Whether the xsi attribute should be written.
+    */
+   protected boolean writeXsiType(weblogic.xml.schema.binding.SerializationContext sc) {
+     // Elements are written without an xsi:type attribute.
+     return false;
+   }
+}

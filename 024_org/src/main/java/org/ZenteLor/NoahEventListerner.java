@@ -1,0 +1,8 @@
+package org.ZenteLor;
+
+/**
+ * Callback interface; implementers receive each message text through EventFromNoah.
+ */
+public interface NoahEventListerner {
+	public void EventFromNoah(String message);
+}

@@ -1,0 +1,33 @@
+package org.tempuri;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getCurrentPatientResult"
+})
+@XmlRootElement(name = "GetCurrentPatientResponse")
+public class GetCurrentPatientResponse {
+
+    // The field is null when the element is absent; a nil element arrives as a JAXBElement whose
+    // isNil() is true.
+    @XmlElementRef(name = "GetCurrentPatientResult", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> getCurrentPatientResult;
+
+    // Check for null before calling getValue() to get the string.
+    public JAXBElement<String> getGetCurrentPatientResult() {
+        return getCurrentPatientResult;
+    }
+
+    public void setGetCurrentPatientResult(JAXBElement<String> value) {
+        this.getCurrentPatientResult = ((JAXBElement<String> ) value);
+    }
+
+}

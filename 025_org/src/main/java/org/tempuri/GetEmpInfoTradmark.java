@@ -1,0 +1,103 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous request wrapper for getEmpInfoTradmark, named by class from ServiceSoap's
+ * RequestWrapper, so any rename must be made in both places. propOrder fixes the request order as
+ * CivilID, UserName, Password.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "civilID",
+    "userName",
+    "password"
+})
+@XmlRootElement(name = "GetEmpInfoTradmark")
+public class GetEmpInfoTradmark {
+
+    @XmlElement(name = "CivilID")
+    protected String civilID;
+    @XmlElement(name = "UserName")
+    protected String userName;
+    // Written as ordinary element text in the request body.
+    @XmlElement(name = "Password")
+    protected String password;
+
+    /**
+     * Gets the value of the civilID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCivilID() {
+        return civilID;
+    }
+
+    /**
+     * Sets the value of the civilID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCivilID(String value) {
+        this.civilID = value;
+    }
+
+    /**
+     * Gets the value of the userName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package org.tempuri;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.meetmd_models.AuthtokenXml;
+
+/**
+ * Request wrapper. propOrder fixes the element order as authToken, coordinates, range, so renaming
+ * or reordering fields means updating it too.
+ */
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"authToken", "coordinates", "range"})
+@XmlRootElement(name = "PatientGetHospitalsByCoordinates")
+public class PatientGetHospitalsByCoordinates {
+
+   // The JAXBElement keeps an absent element (null here) apart from a nil one.
+   @XmlElementRef(name = "authToken", namespace = "http://tempuri.org/", type = JAXBElement.class)
+   protected JAXBElement<AuthtokenXml> authToken;
+   // The coordinates go out as a single string, and this class neither parses nor checks them.
+   @XmlElementRef(name = "coordinates", namespace = "http://tempuri.org/", type = JAXBElement.class)
+   protected JAXBElement<String> coordinates;
+   // A bare Integer, so null leaves range out of the request rather than sending zero, and it
+   // cannot be sent as nil.
+   protected Integer range;
+
+   /**
+    * Gets the value of the authToken property.
+    *
+    * @return Instance of {@link JAXBElement}
+    */
+   public JAXBElement<AuthtokenXml> getAuthToken() {
+      return authToken;
+   }
+
+   /**
+    * Sets the value of the authToken property.
+    *
+    * @param value Instance of {@link JAXBElement}
+    */
+   public void setAuthToken(JAXBElement<AuthtokenXml> value) {
+      authToken = value;
+   }
+
+   /**
+    * Gets the value of the coordinates property.
+    *
+    * @return Instance of {@link JAXBElement}
+    */
+   public JAXBElement<String> getCoordinates() {
+      return coordinates;
+   }
+
+   /**
+    * Sets the value of the coordinates property.
+    *
+    * @param value Instance of {@link JAXBElement}
+    */
+   public void setCoordinates(JAXBElement<String> value) {
+      coordinates = value;
+   }
+
+   /**
+    * Gets the value of the range property.
+    *
+    * @return Instance of {@link Integer}
+    */
+   public Integer getRange() {
+      return range;
+   }
+
+   /**
+    * Sets the value of the range property.
+    *
+    * @param value Instance of {@link Integer}
+    */
+   public void setRange(Integer value) {
+      range = value;
+   }
+
+}

@@ -1,0 +1,65 @@
+package org.tempuri;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.Config;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}config" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "config"
+})
+@XmlRootElement(name = "AddNewConfig")
+public class AddNewConfig {
+
+    @XmlElementRef(name = "config", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<Config> config;
+
+    /**
+     * Gets the value of the config property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Config }{@code >}
+     *     
+     */
+    public JAXBElement<Config> getConfig() {
+        return config;
+    }
+
+    /**
+     * Sets the value of the config property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Config }{@code >}
+     *     
+     */
+    public void setConfig(JAXBElement<Config> value) {
+        this.config = value;
+    }
+
+}

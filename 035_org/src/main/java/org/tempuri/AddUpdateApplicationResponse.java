@@ -1,0 +1,65 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AddUpdateApplicationResult" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "addUpdateApplicationResult"
+})
+@XmlRootElement(name = "AddUpdateApplicationResponse")
+public class AddUpdateApplicationResponse {
+
+    // Null when the response has no AddUpdateApplicationResult element, since the schema makes it
+    // optional. Unboxing the getter's result into an int without checking for null throws
+    // NullPointerException.
+    @XmlElement(name = "AddUpdateApplicationResult")
+    protected Integer addUpdateApplicationResult;
+
+    /**
+     * Gets the value of the addUpdateApplicationResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getAddUpdateApplicationResult() {
+        return addUpdateApplicationResult;
+    }
+
+    /**
+     * Sets the value of the addUpdateApplicationResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setAddUpdateApplicationResult(Integer value) {
+        this.addUpdateApplicationResult = value;
+    }
+
+}

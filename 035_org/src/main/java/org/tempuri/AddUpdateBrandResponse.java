@@ -1,0 +1,65 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AddUpdateBrandResult" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "addUpdateBrandResult"
+})
+@XmlRootElement(name = "AddUpdateBrandResponse")
+public class AddUpdateBrandResponse {
+
+    // Null when the response has no AddUpdateBrandResult element, since the schema makes it
+    // optional. Unboxing the getter's result into an int without a check throws
+    // NullPointerException.
+    @XmlElement(name = "AddUpdateBrandResult")
+    protected Integer addUpdateBrandResult;
+
+    /**
+     * Gets the value of the addUpdateBrandResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getAddUpdateBrandResult() {
+        return addUpdateBrandResult;
+    }
+
+    /**
+     * Sets the value of the addUpdateBrandResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setAddUpdateBrandResult(Integer value) {
+        this.addUpdateBrandResult = value;
+    }
+
+}

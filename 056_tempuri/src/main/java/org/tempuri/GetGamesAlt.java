@@ -1,0 +1,49 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "status"
+})
+@XmlRootElement(name = "GetGamesAlt")
+public class GetGamesAlt {
+
+    // The element name comes from the field, a lowercase status. It is marked required, yet it
+    // stays null until setStatus is called.
+    @XmlElement(required = true)
+    protected GameStatus status;
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GameStatus }
+     *     
+     */
+    public GameStatus getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GameStatus }
+     *     
+     */
+    public void setStatus(GameStatus value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package xook.cfd.valida12;
+
+import org.datacontract.schemas._2004._07.sat_cfdi_negocio_consultacfdi.Acuse;
+import org.tempuri.ConsultaCFDIService;
+import org.tempuri.IConsultaCFDIService;
+
+public class validacion {
+    public static void main(String[] args) {
+        Consulta();
+    }
+
+    /**
+     * Runs one query with fixed sample values and prints the status and state.
+     */
+    private static void Consulta() {
+        Acuse oAcuse = new Acuse();
+        ConsultaCFDIService service = new ConsultaCFDIService();
+        IConsultaCFDIService xxx = service.getBasicHttpBindingIConsultaCFDIService();
+        oAcuse = xxx.consulta("?re=ABC010101AB1&rr=XYZ020202XY2&tt=391.00&id=11111111-2222-3333-4444-555555555555");
+        System.out.println("Estatus " + oAcuse.getCodigoEstatus().getValue() + " Estado: " + oAcuse.getEstado().getValue());
+    }
+
+    // Returns the status code in [0] and the CFDI state in [1]
+    public String[] Valida(String RFCEmisor, String RFCReceptor, String Folio, Double Importe) {
+        String[] respuesta = new String[2];
+        Acuse oAcuse = new Acuse();
+        ConsultaCFDIService service = new ConsultaCFDIService();
+        IConsultaCFDIService xxx = service.getBasicHttpBindingIConsultaCFDIService();
+        // Importe goes in through Double.toString, so 391 is sent as "391.0" and a null Importe as
+        // "null". The other parameters are inserted as given, with no encoding.
+        oAcuse = xxx.consulta("?re=" + RFCEmisor + "&rr=" + RFCReceptor + "&id=" + Folio + "&tt=" + Importe);
+        // The casts expect both values to come back as Strings.
+        respuesta[0] = (String) oAcuse.getCodigoEstatus().getValue();
+        respuesta[1] = (String) oAcuse.getEstado().getValue();
+        return respuesta;
+    }
+}
