@@ -24,7 +24,7 @@ public class WebService
             baseUrl = cn.solvatra.WebService.class.getResource(".");
             // The spec is absolute, so baseUrl is not used and a null result from getResource does
             // no harm. Only a malformed spec reaches the catch.
-            url = new URL(baseUrl, "http://sdk.solvatra.cn:8061/webservice.asmx?wsdl");
+            url = new URL(baseUrl, System.getProperty("WebService.endpoint", "http://sdk.solvatra.cn:8061/webservice.asmx") + "?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://sdk.solvatra.cn:8061/webservice.asmx?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
