@@ -921,8 +921,8 @@ public class ServiceClient {
 	public static void main(String[] args) {
 		String vCompanyId = "IT00000000000";
 		String vDataProvider = "R0680";
-		String vOutDir = "\\\\fileserver.example\\Smedoc\\FatturaPA\\10_TST\\TMP";
-		ServiceClient vClient = new ServiceClient("http://203.0.113.10:8733/LegalArchiveGateway/PADLAService");
+		String vOutDir = System.getProperty("ServiceClient.outputDir", "\\\\fileserver.example\\Smedoc\\FatturaPA\\10_TST\\TMP");
+		ServiceClient vClient = new ServiceClient(System.getProperty("ServiceClient.endpoint", "http://203.0.113.10:8733/LegalArchiveGateway/PADLAService"));
 		LinkedHashMap<String, String> vRet = vClient.feedback(vCompanyId, vDataProvider, vOutDir);
 		Iterator<String> vKeys = vRet.keySet().iterator();
 		while (vKeys.hasNext()) {
