@@ -12,7 +12,8 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * Service client for the Sync endpoint. The wsdlLocation in this annotation is metadata only; the
- * constructors without a URL load the WSDL from the URL built in the static block.
+ * constructors without a URL load the WSDL from the URL built in the static block (system property
+ * Sync.endpoint, else the fixed default).
  */
 @WebServiceClient(name = "Sync", targetNamespace = "http://tempuri.org/", wsdlLocation = "http://203.0.113.10:5001/OPAS/Api/Sync.asmx?wsdl")
 public class Sync extends Service {
@@ -28,7 +29,7 @@ public class Sync extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://sync-server.example:5001/OPAS_test/Api/Sync.asmx?wsdl");
+            url = new URL(System.getProperty("Sync.endpoint", "http://sync-server.example:5001/OPAS_test/Api/Sync.asmx?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

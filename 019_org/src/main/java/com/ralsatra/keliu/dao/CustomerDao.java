@@ -4,9 +4,15 @@ import com.ralsatra.keliu.model.ContractInfo;
 import com.ralsatra.keliu.model.ZoneInfo;
 
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.core.convert.support.DefaultConversionService;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Repository;
@@ -76,6 +82,22 @@ public class CustomerDao {
             ",?" +
             ")";
 
+    // The zone queries read countdate as FlowDate, an XMLGregorianCalendar property of SyncFlow.
+    private static final BeanPropertyRowMapper<SyncFlow> ZONE_FLOW_MAPPER = new BeanPropertyRowMapper<>(SyncFlow.class);
+    static {
+        DefaultConversionService conversion = new DefaultConversionService();
+        conversion.addConverter(Date.class, XMLGregorianCalendar.class, date -> {
+            GregorianCalendar calendar = new GregorianCalendar();
+            calendar.setTime(date);
+            try {
+                return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
+            } catch (DatatypeConfigurationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        ZONE_FLOW_MAPPER.setConversionService(conversion);
+    }
+
     public List<SyncFlow> org_gate_day_query(Date counttime){
         List<SyncFlow> result = jdbcTemplate.query(ORG_GATE_DAY_SQL_QUERY,new Object[]{ counttime},new BeanPropertyRowMapper(SyncFlow.class));
         return result;
@@ -87,12 +109,12 @@ public class CustomerDao {
     }
 
     public List<SyncFlow> zone_day_query(Date counttime){
-        List<SyncFlow> result = jdbcTemplate.query(ZONE_DAY_SQL_QUERY,new Object[]{ counttime},new BeanPropertyRowMapper(SyncFlow.class));
+        List<SyncFlow> result = jdbcTemplate.query(ZONE_DAY_SQL_QUERY,new Object[]{ counttime},ZONE_FLOW_MAPPER);
         return result;
     }
 
     public List<SyncFlow> zone_his_day_query(Date begin,Date end){
-        List<SyncFlow> result = jdbcTemplate.query(ZONE_HIS_DAY_SQL_QUERY,new Object[]{ begin,end},new BeanPropertyRowMapper(SyncFlow.class));
+        List<SyncFlow> result = jdbcTemplate.query(ZONE_HIS_DAY_SQL_QUERY,new Object[]{ begin,end},ZONE_FLOW_MAPPER);
         return result;
     }
 

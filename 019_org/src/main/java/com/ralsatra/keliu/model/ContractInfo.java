@@ -1,6 +1,6 @@
 package com.ralsatra.keliu.model;
 
-import javax.xml.crypto.Data;
+import java.util.Date;
 
 /**
  * Plain bean for one contract row, as returned by CustomerDao.contract_info_query. Setters do no
@@ -43,9 +43,9 @@ public class ContractInfo {
     // 品牌
     protected String brandname;
     // 起租日期
-    protected Data startdate;
+    protected Date startdate;
     // 结束日期
-    protected Data enddate;
+    protected Date enddate;
     // 合同类型
     protected String contracttype;
     // 合同状态
@@ -199,19 +199,19 @@ public class ContractInfo {
         this.brandname = brandname;
     }
 
-    public Data getStartdate() {
+    public Date getStartdate() {
         return startdate;
     }
 
-    public void setStartdate(Data startdate) {
+    public void setStartdate(Date startdate) {
         this.startdate = startdate;
     }
 
-    public Data getEnddate() {
+    public Date getEnddate() {
         return enddate;
     }
 
-    public void setEnddate(Data enddate) {
+    public void setEnddate(Date enddate) {
         this.enddate = enddate;
     }
 
