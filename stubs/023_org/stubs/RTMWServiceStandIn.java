@@ -1,0 +1,323 @@
+// Stand-in for the RTM web service RTMWService (an ASMX service, port RTMWServiceSoap), which can't
+// be reached from here. It reads each SOAP 1.1 document/literal request into 023's request bean
+// through 023's own codecs, answers from the state it keeps (services, accounts per service,
+// messages, reminders, config values) and writes the response bean back the same way. It serves
+// the operations of 031's start path and of the example; any other operation gets the fault the
+// service gives for an unknown SOAPAction.
+package stubs;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.tempuri.*;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import weblogic.xml.schema.binding.DeserializationContext;
+import weblogic.xml.schema.binding.RuntimeUtils;
+import weblogic.xml.schema.binding.SchemaContextFactory;
+import weblogic.xml.schema.binding.SerializationContext;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLOutputStream;
+
+public class RTMWServiceStandIn implements HttpHandler {
+
+    public static final String PATH = "/RTMWService.asmx";
+    private static final String NS = "http://tempuri.org/";
+    private static final String SOAP_ENV = "http://schemas.xmlsoap.org/soap/envelope/";
+
+    private final ConfigParameter config = new ConfigParameter("5", "5", "30", "60", "10", "15", "30", "60", "30");
+    private final int listUpdateTimeMin = 5;
+    private final Map<Integer, ServiceInfo> services = new HashMap<Integer, ServiceInfo>();
+    private final Map<Integer, Set<Integer>> accounts = new HashMap<Integer, Set<Integer>>();
+    private final Map<Integer, List<String>> messages = new HashMap<Integer, List<String>>();
+    private final Map<Integer, List<AddReminder>> reminders = new HashMap<Integer, List<AddReminder>>();
+    private final Map<Integer, Integer> rsFailures = new HashMap<Integer, Integer>();
+    private final Set<String> machinesInProgress = new HashSet<String>();
+    private int nextServiceId = 1;
+
+    // ---- the operations
+
+    public GetConfigParameterValuesResponse GetConfigParameterValues(GetConfigParameterValues r) {
+        return new GetConfigParameterValuesResponse(config);
+    }
+
+    /** Registers the services sent, giving each one without an id the next free id. */
+    public RefreshServiceXML2WRResponse refreshServiceXML2WR(RefreshServiceXML2WR r) {
+        ServiceInfo info = r.getObjServiceInfo();
+        for (ServiceVO s : info.getServices()) {
+            if (s != null) {
+                if (s.getIServiceID() == 0) {
+                    s.setIServiceID(nextServiceId++);
+                }
+                services.put(s.getIServiceID(), info);
+            }
+        }
+        return new RefreshServiceXML2WRResponse(info);
+    }
+
+    /** The registration holding the service, with the proxy settings sent; none for an unknown id. */
+    public RefreshServiceXML1WRResponse refreshServiceXML1WR(RefreshServiceXML1WR r) {
+        ServiceInfo info = services.get(r.getServiceID());
+        if (info == null) {
+            return new RefreshServiceXML1WRResponse(new ServiceInfo());
+        }
+        info.setBIsProxyServerUsed(r.getProxyUsed());
+        info.setSProxyHost(r.getProxyHost());
+        info.setSProxyPort(r.getProxyPort());
+        info.setSProxyUser(r.getProxyUser());
+        info.setSProxyPassword(r.getProxyPassword());
+        return new RefreshServiceXML1WRResponse(info);
+    }
+
+    /** Links the account to both services; answers the number of accounts of the first. */
+    public UpdateServiceIdStatusResponse updateServiceIdStatus(UpdateServiceIdStatus r) {
+        for (int id : new int[] {r.getServiceId1(), r.getServiceId2()}) {
+            accountsOf(id).add(r.getAccountId());
+        }
+        return new UpdateServiceIdStatusResponse(String.valueOf(accountsOf(r.getServiceId1()).size()));
+    }
+
+    public GetAccountsFromServiceIDWRResponse getAccountsFromServiceIDWR(GetAccountsFromServiceIDWR r) {
+        List<AccountsDetailsXMLChild> list = new ArrayList<AccountsDetailsXMLChild>();
+        for (int id : accountsOf(r.getServiceId())) {
+            AccountsDetailsXMLChild a = new AccountsDetailsXMLChild();
+            a.setAccountId(id);
+            a.setAccountName("Account " + id);
+            list.add(a);
+        }
+        return new GetAccountsFromServiceIDWRResponse(new AccountDetailsXMLParent(list.toArray(new AccountsDetailsXMLChild[0])));
+    }
+
+    /** One entry per known account among the comma-separated ids. */
+    public GetListOfRSURLsResponse getListOfRSURLs(GetListOfRSURLs r) {
+        Set<Integer> known = new HashSet<Integer>();
+        for (Set<Integer> ids : accounts.values()) {
+            known.addAll(ids);
+        }
+        List<DAOResponceVO> list = new ArrayList<DAOResponceVO>();
+        for (String id : r.getCsvCompanyID().split(",")) {
+            if (known.contains(Integer.valueOf(id.trim()))) {
+                DAOResponceVO vo = new DAOResponceVO();
+                vo.setICompanyID(Integer.parseInt(id.trim()));
+                vo.setCompanyName("Account " + id.trim());
+                list.add(vo);
+            }
+        }
+        return new GetListOfRSURLsResponse(list.toArray(new DAOResponceVO[0]));
+    }
+
+    public UpdateVersionResponse UpdateVersion(UpdateVersion r) {
+        ServiceVO s = service(r.getIServiceId());
+        if (s != null) {
+            s.setSVersion(r.getStrVersion());
+        }
+        return new UpdateVersionResponse(s == null ? 0 : 1);
+    }
+
+    public UpdateAuthRDSStatus_1B1Response updateAuthRDSStatus_1b1(UpdateAuthRDSStatus_1B1 r) {
+        ServiceVO s = service(r.getServiceId());
+        if (s != null) {
+            s.setIServiceStatusID(r.getAuthServiceStatusId());
+        }
+        return new UpdateAuthRDSStatus_1B1Response(s != null);
+    }
+
+    public AddGenralMessageResponse addGenralMessage(AddGenralMessage r) {
+        messagesOf(r.getICompanyID()).add(r.getSCode());
+        return new AddGenralMessageResponse(true);
+    }
+
+    /** Clears the messages of the service; fetches logs when asked to. */
+    public ClearMessage_1B3Response clearMessage_1b3(ClearMessage_1B3 r) {
+        messages.remove(r.getServiceIdAuth());
+        BackgroundServiceSetting setting = new BackgroundServiceSetting();
+        setting.setFetchAuthLogs(r.getBFetchAuthLogs());
+        return new ClearMessage_1B3Response(setting);
+    }
+
+    public UpdateInProgressTaskResponse updateInProgressTask(UpdateInProgressTask r) {
+        return new UpdateInProgressTaskResponse(machinesInProgress.add(new String(r.getMachineID(), StandardCharsets.UTF_8)));
+    }
+
+    public AddRSAccessFailureResponse addRSAccessFailure(AddRSAccessFailure r) {
+        rsFailures.merge(r.getIRemoteServiceID(), 1, Integer::sum);
+        return new AddRSAccessFailureResponse(true);
+    }
+
+    public GetListUpdateTimeResponse getListUpdateTime(GetListUpdateTime r) {
+        return new GetListUpdateTimeResponse(services.containsKey(r.getServiceID()) ? listUpdateTimeMin : 0);
+    }
+
+    /** Stores the reminder; answers the number of reminders of the company. */
+    public AddReminderResponse addReminder(AddReminder r) {
+        remindersOf(r.getICompanyID()).add(r);
+        return new AddReminderResponse(remindersOf(r.getICompanyID()).size());
+    }
+
+    public CheckRemindersResponse checkReminders(CheckReminders r) {
+        return new CheckRemindersResponse(remindersOf(r.getObjCompanyVO().getAccountId()).size());
+    }
+
+    /** The account with one automatic entity per stored reminder. */
+    public ProcessXMLtoRefreshReminderListResponse processXMLtoRefreshReminderList(ProcessXMLtoRefreshReminderList r) {
+        AccountVO account = r.getObjAccountVO();
+        List<AddReminder> list = remindersOf(account.getAccountId());
+        EntityVORTM[] entities = new EntityVORTM[list.size()];
+        for (int i = 0; i < entities.length; i++) {
+            entities[i] = new EntityVORTM();
+            entities[i].setEntityId(list.get(i).getSEntityID());
+            entities[i].setEntityName(list.get(i).getSEntityName());
+            entities[i].setIReminderID(i + 1);
+        }
+        account.setAutomaticEntities(entities);
+        return new ProcessXMLtoRefreshReminderListResponse(account);
+    }
+
+    private Set<Integer> accountsOf(int serviceId) {
+        return accounts.computeIfAbsent(serviceId, k -> new TreeSet<Integer>());
+    }
+
+    private List<String> messagesOf(int id) {
+        return messages.computeIfAbsent(id, k -> new ArrayList<String>());
+    }
+
+    private List<AddReminder> remindersOf(int companyId) {
+        return reminders.computeIfAbsent(companyId, k -> new ArrayList<AddReminder>());
+    }
+
+    private ServiceVO service(int id) {
+        ServiceInfo info = services.get(id);
+        for (ServiceVO s : info == null ? new ServiceVO[0] : info.getServices()) {
+            if (s != null && s.getIServiceID() == id) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    // ---- SOAP over HTTP
+
+    public synchronized void handle(HttpExchange exchange) throws IOException {
+        String answer;
+        int status = 200;
+        try {
+            Element request = firstChild(bodyOf(exchange.getRequestBody()));
+            String op = request.getLocalName();
+            String action = String.valueOf(exchange.getRequestHeaders().getFirst("SOAPAction")).replace("\"", "");
+            Method handler = handler(op);
+            if (handler == null || !action.equals(NS + op)) {
+                status = 500;
+                answer = fault("soap:Client", "Server did not recognize the value of HTTP Header SOAPAction: " + action + ".");
+            } else {
+                DeserializationContext dc = new DeserializationContext();
+                Object in = RuntimeUtils.lookup_deserializer(ElementFactory.createXMLName(NS, op),
+                        SchemaContextFactory.newInstance().createSchemaContext(handler.getParameterTypes()[0].getName()), dc)
+                        .deserialize(request, dc);
+                Object out = handler.invoke(this, in);
+                SerializationContext sc = new SerializationContext();
+                XMLOutputStream xml = startEnvelope();
+                RuntimeUtils.lookup_serializer(out.getClass(), null, sc).serialize(out, ElementFactory.createXMLName(NS, op + "Response"), xml, sc);
+                answer = endEnvelope(xml);
+            }
+        } catch (Exception e) {
+            Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+            status = 500;
+            answer = fault("soap:Server", "Server was unable to process request. ---> " + cause);
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private Method handler(String op) {
+        for (Method m : getClass().getMethods()) {
+            if (m.getName().equals(op) && m.getParameterCount() == 1
+                    && m.getParameterTypes()[0].getName().startsWith("org.tempuri.")) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static Element bodyOf(InputStream in) throws Exception {
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setNamespaceAware(true);
+        Element envelope = dbf.newDocumentBuilder().parse(in).getDocumentElement();
+        Element body = firstChild(envelope);
+        if (!SOAP_ENV.equals(envelope.getNamespaceURI()) || body == null || !"Body".equals(body.getLocalName())) {
+            throw new IllegalArgumentException("not a SOAP 1.1 envelope");
+        }
+        return body;
+    }
+
+    private static Element firstChild(Element parent) {
+        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element) {
+                return (Element) n;
+            }
+        }
+        return null;
+    }
+
+    private static XMLOutputStream startEnvelope() {
+        XMLOutputStream xml = new XMLOutputStream();
+        xml.startElement(ElementFactory.createXMLName(SOAP_ENV, "Envelope", "soap"));
+        xml.prefixFor("http://www.w3.org/2001/XMLSchema-instance");
+        xml.prefixFor("http://www.w3.org/2001/XMLSchema");
+        xml.startElement(ElementFactory.createXMLName(SOAP_ENV, "Body", "soap"));
+        return xml;
+    }
+
+    private static String endEnvelope(XMLOutputStream xml) {
+        xml.endElement();
+        xml.endElement();
+        return xml.toString();
+    }
+
+    private static String fault(String code, String text) {
+        XMLOutputStream xml = startEnvelope();
+        xml.startElement(ElementFactory.createXMLName(SOAP_ENV, "Fault", "soap"));
+        for (String[] part : new String[][] {{"faultcode", code}, {"faultstring", text}}) {
+            xml.startElement(ElementFactory.createXMLName("", part[0]));
+            xml.characters(part[1]);
+            xml.endElement();
+        }
+        xml.endElement();
+        return endEnvelope(xml);
+    }
+
+    /** Serves the stand-in on 127.0.0.1 at PATH; port 0 takes a free port. */
+    public static HttpServer start(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext(PATH, new RTMWServiceStandIn());
+        server.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        HttpServer server = start(Integer.parseInt(args[0]));
+        System.out.println("RTMWService stand-in at http://127.0.0.1:" + server.getAddress().getPort() + PATH);
+    }
+}
