@@ -26,8 +26,8 @@ public class TestCreatePackage {
      * Static fields initialize in textual order, so proxy must stay above documentManagement,
      * which reads it when the class loads.
      */
-    static IDocumentManagementProxy proxy = new IDocumentManagementProxy("http://192.168.6.40/dms.wcf/Services/DocumentManagement.svc");
-    static IAuthenticationProxy authProxy = new IAuthenticationProxy("http://192.168.6.40/dms.wcf/Services/Authentication.svc");
+    static IDocumentManagementProxy proxy = new IDocumentManagementProxy(System.getProperty("IDocumentManagementProxy.endpoint", "http://192.168.6.40/dms.wcf/Services/DocumentManagement.svc"));
+    static IAuthenticationProxy authProxy = new IAuthenticationProxy(System.getProperty("IAuthenticationProxy.endpoint", "http://192.168.6.40/dms.wcf/Services/Authentication.svc"));
     static IDocumentManagement documentManagement = proxy.getIDocumentManagement();
 
     /**
@@ -65,7 +65,7 @@ public class TestCreatePackage {
 
         // The whole file is read into memory. A missing file raises IOException before any service
         // call is made.
-        File localFile = new File("/home/tester/uploads/reports/test_report.jasper");
+        File localFile = new File(System.getProperty("TestCreatePackage.jasper", "/home/tester/uploads/reports/test_report.jasper"));
         TypeSafeDataValDTO file = new TypeSafeDataValDTO();
         file.setFileName("ÜstYazı - Paraf Kopyası.pdf");
         file.setContentData(Files.readAllBytes(localFile.toPath()));

@@ -13,8 +13,8 @@ public class TestOrganisationalData {
     /**
      * Static fields initialize top to bottom, so proxy must come before organizationalData.
      */
-    static IOrganizationalDataProxy proxy = new IOrganizationalDataProxy("http://dms-server.example/dms.wcf/Services/OrganizationalData.svc");
-    static IAuthenticationProxy authProxy = new IAuthenticationProxy("http://dms-server.example/dms.wcf/Services/Authentication.svc");
+    static IOrganizationalDataProxy proxy = new IOrganizationalDataProxy(System.getProperty("IOrganizationalDataProxy.endpoint", "http://dms-server.example/dms.wcf/Services/OrganizationalData.svc"));
+    static IAuthenticationProxy authProxy = new IAuthenticationProxy(System.getProperty("IAuthenticationProxy.endpoint", "http://dms-server.example/dms.wcf/Services/Authentication.svc"));
     static IOrganizationalData organizationalData = proxy.getIOrganizationalData();
 
     private static void summary(String personCode) throws RemoteException {
