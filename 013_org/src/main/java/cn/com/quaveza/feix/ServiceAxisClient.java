@@ -24,7 +24,7 @@ public class ServiceAxisClient {
     	String w3cUrl = "http://www.w3.org/2001/XMLSchema/";
     	String serviceSpace = "http://tempuri.org/";
     	String methodName = "UserTaskFinishedString";
-        String serviceUrl = "http://activity.example:8081/AoYun/service.asmx";
+        String serviceUrl = System.getProperty("ServiceAxisClient.endpoint", "http://activity.example:8081/AoYun/service.asmx");
         // Zero doubles as the failure value, so a server reply of 0 cannot be told apart from an
         // error.
         int rtnCode = 0;

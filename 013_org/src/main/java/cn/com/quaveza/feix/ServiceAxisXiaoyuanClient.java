@@ -27,7 +27,7 @@ public class ServiceAxisXiaoyuanClient {
     	String w3cUrl = "http://www.w3.org/2001/XMLSchema/";
     	String serviceSpace = "http://tempuri.org/";
     	String methodName = "UserTaskFinished";
-        String serviceUrl = "http://activity.example:8081/xiaoyuan/service.asmx";
+        String serviceUrl = System.getProperty("ServiceAxisXiaoyuanClient.endpoint", "http://activity.example:8081/xiaoyuan/service.asmx");
         int rtnCode = 0;
         Service service = new Service();
         Call call = null;

@@ -38,7 +38,7 @@ public class ServiceClient {
         // This must run first, because it sets service, which addEndpoint uses below.
         create0();
         // The binding name must match one created in create0, here the HTTP SOAP 1.1 binding.
-        Endpoint ServiceSoapEP = service.addEndpoint(new QName("http://tempuri.org/", "ServiceSoap"), new QName("http://tempuri.org/", "ServiceSoap"), "http://activity.example:8081/AoYun/service.asmx");
+        Endpoint ServiceSoapEP = service.addEndpoint(new QName("http://tempuri.org/", "ServiceSoap"), new QName("http://tempuri.org/", "ServiceSoap"), System.getProperty("ServiceClient.endpoint", "http://activity.example:8081/AoYun/service.asmx"));
         endpoints.put(new QName("http://tempuri.org/", "ServiceSoap"), ServiceSoapEP);
         Endpoint ServiceSoapLocalEndpointEP = service.addEndpoint(new QName("http://tempuri.org/", "ServiceSoapLocalEndpoint"), new QName("http://tempuri.org/", "ServiceSoapLocalBinding"), "xfire.local://Service");
         endpoints.put(new QName("http://tempuri.org/", "ServiceSoapLocalEndpoint"), ServiceSoapLocalEndpointEP);
@@ -82,7 +82,7 @@ public class ServiceClient {
         asf.setBindingCreationEnabled(false);
         service = asf.create(ServiceSoap.class, props);
         {
-        asf.createSoap11Binding(service, new QName("http://tempuri.org/", "ServiceSoap"), "http://schemas.miberel.org/soap/http");
+        asf.createSoap11Binding(service, new QName("http://tempuri.org/", "ServiceSoap"), "http://schemas.xmlsoap.org/soap/http");
         }
         {
         // Local transport binding, used by the xfire.local endpoint.

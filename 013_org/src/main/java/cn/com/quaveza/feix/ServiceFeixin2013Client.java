@@ -29,7 +29,7 @@ public class ServiceFeixin2013Client {
     	String w3cUrl = "http://www.w3.org/2001/XMLSchema/";
     	String serviceSpace = "http://tempuri.org/";
     	String methodName = "UserTaskFinished";
-    	String serviceUrl = "http://activity.example:8081/2013/service.asmx";
+    	String serviceUrl = System.getProperty("ServiceFeixin2013Client.endpoint", "http://activity.example:8081/2013/service.asmx");
         // Zero is returned on any failure, so it cannot be told apart from a server reply of 0.
         int rtnCode = 0;
         Service service = new Service();
@@ -90,7 +90,7 @@ public class ServiceFeixin2013Client {
     	String serviceSpace = "http://tempuri.org/";
     	String methodName = "RecordBlackUser";
     	// Same endpoint as callFeiUserTaskFinishedWS. Only the operation and parameters differ.
-    	String serviceUrl = "http://activity.example:8081/2013/service.asmx";
+    	String serviceUrl = System.getProperty("ServiceFeixin2013Client.endpoint", "http://activity.example:8081/2013/service.asmx");
         int rtnCode = 0;
         Service service = new Service();
         Call call = null;
@@ -142,7 +142,7 @@ public class ServiceFeixin2013Client {
     	String serviceSpace = "http://tempuri.org/";
     	String methodName = "RecordInviteDetailForOther";
     	// Same endpoint as the two methods above.
-    	String serviceUrl = "http://activity.example:8081/2013/service.asmx";
+    	String serviceUrl = System.getProperty("ServiceFeixin2013Client.endpoint", "http://activity.example:8081/2013/service.asmx");
         int rtnCode = 0;
         Service service = new Service();
         Call call = null;
