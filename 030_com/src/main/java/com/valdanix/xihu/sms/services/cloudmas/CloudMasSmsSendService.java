@@ -48,7 +48,7 @@ public class CloudMasSmsSendService implements SmsSendService {
         cloudMasConfig.setApId("your-ap-id");
         cloudMasConfig.setSecretKey("your-secret-key");
         cloudMasConfig.setSign("your-sign");
-        cloudMasConfig.setPostUrl("http://203.0.113.10:1992/sms/norsubmit");
+        cloudMasConfig.setPostUrl(System.getProperty("CloudMasSmsSendService.endpoint", "http://203.0.113.10:1992/sms/norsubmit"));
 
         CloudMasSmsSendService cloudMasSmsSendService = new CloudMasSmsSendService(cloudMasConfig);
         cloudMasSmsSendService.sendMessage(new String[]{"13800000001","13800000003"}, "测试短信，不用搭理");
