@@ -38,7 +38,7 @@ public class GeneratePDFClient implements DalsatecBackendProxy
             input.put("webServicesTimeout", "5000");
 
             input.put("webServicesEndpoint",
-            		"http://pdfservice.example/EmailService_CCSIT1/EmailPDFService.asmx");
+            		System.getProperty("GeneratePDFClient.endpoint", "http://pdfservice.example/EmailService_CCSIT1/EmailPDFService.asmx"));
 
             GeneratePDFClient proxy = new GeneratePDFClient();
             output = proxy.callBackend(input);

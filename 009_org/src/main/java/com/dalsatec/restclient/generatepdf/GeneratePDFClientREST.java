@@ -35,7 +35,7 @@ public class GeneratePDFClientREST implements DalsatecBackendProxy{
 			input.put("ODRBarcodeInfo", "DDAODRXXX01021234567890");
 			input.put("webServicesTimeout", "5000");
 			input.put("webServicesEndpoint",
-					"https://pdfservice.example/PDFGenerateWebAPI_CCDEV1/api/pdfgenerate/generate");
+					System.getProperty("GeneratePDFClientREST.endpoint", "https://pdfservice.example/PDFGenerateWebAPI_CCDEV1/api/pdfgenerate/generate"));
 
 			GeneratePDFClientREST proxy = new GeneratePDFClientREST();
 			output = proxy.callBackend(input);
