@@ -48,8 +48,8 @@ public class UIMedusaExternalServer extends UIAbstractExternalServer implements 
 	public static final String INFO_STRING = "*INFO PLUGIN: ";
 
 	/**
-	 * Default endpoint; initialize replaces it only when an EndPoint parameter is given, and every
-	 * controller gets this value through setEndpoint.
+	 * Default endpoint; initialize replaces it only when an EndPoint parameter is given (main sets
+	 * it directly), and every controller gets this value through setEndpoint.
 	 */
 	String iEndpoint = ServiceClient.MEDUSA_ENDPOINT;
 
@@ -741,11 +741,14 @@ public class UIMedusaExternalServer extends UIAbstractExternalServer implements 
 
     public static void main(String[] args)
     {
-    	// Standalone run of one FBK.DOC call. The endpoint used is the field default, since
-    	// readServiceXml never reads an Endpoint input parameter and initialize is not called
-    	// here.
+    	// Standalone run of one FBK.DOC call. initialize is not called here and readServiceXml
+    	// reads no Endpoint input parameter, so main sets the endpoint that its input names.
+    	String vEndpoint = System.getProperty("UIMedusaExternalServer.endpoint", "http://203.0.113.10:8733/LegalArchiveGateway/PADLAService");
+    	String vOutDir = System.getProperty("UIMedusaExternalServer.outputDir", "\\\\fileserver.example\\Shared\\FatturaPA\\01\\MSG\\");
     	String vRet = null;
-    	vRet = new UIMedusaExternalServer().readServiceXml(UIFunInputStructure.getFunInputStructure("F(XML;*FTPA;FBK.DOC) 6(;;854103175710714) SERVER(\u00a320) INPUT(CompanyId(IT01234567890) DataProvider(R0002) OutDir(\\\\fileserver.example\\Shared\\FatturaPA\\01\\MSG\\) Endpoint(http://203.0.113.10:8733/LegalArchiveGateway/PADLAService))"));
+    	UIMedusaExternalServer vServer = new UIMedusaExternalServer();
+    	vServer.iEndpoint = vEndpoint;
+    	vRet = vServer.readServiceXml(UIFunInputStructure.getFunInputStructure("F(XML;*FTPA;FBK.DOC) 6(;;854103175710714) SERVER(\u00a320) INPUT(CompanyId(IT01234567890) DataProvider(R0002) OutDir(" + vOutDir + ") Endpoint(" + vEndpoint + "))"));
     	System.out.println(vRet);
     }
 

@@ -1,0 +1,33 @@
+package examples;
+
+import Telbetix.smeui.plugins.medusa.UIMedusaExternalServer;
+import Telbetix.smeui.uicommon.uiexternalservices.UILoocupSession;
+import Telbetix.smeui.uicommon.uiexternalservices.java.UIJavaExternalServer;
+import Telbetix.smeui.uicommon.uiexternalservices.java.UIJavaExternalServerInterface;
+import Telbetix.smeui.uimainmodule.UIFunInputStructure;
+
+/**
+ * Plays the Telbetix SME UI host for the MEDUSA plug-in against the PADLA service at args[0]: sends
+ * examples/027_medusa/fattura.xml with fattura.pdf merged in (SND.FAT), asks its feedback (FBK.DOC)
+ * and the company's summary (SUM.COM), and prints the grids.
+ */
+public class Example {
+
+    public static void main(String[] args) {
+        String parameters = "EndPoint(" + args[0] + ")";
+        UIJavaExternalServerInterface plugin = new UIMedusaExternalServer("MEDUSA", "Fatturazione elettronica",
+                UIMedusaExternalServer.class.getName(), "1", parameters);
+        plugin.initialize(new UILoocupSession(), new UIJavaExternalServer("MEDUSA", "Fatturazione elettronica",
+                UIMedusaExternalServer.class.getName(), "1", parameters));
+        String input = " INPUT(CompanyId(IT01234567890) DataProvider(R0002) ";
+        call(plugin, "F(XML;*FTPA;SND.FAT)" + input + "DocModel(FPA12) XmlFile(examples/027_medusa/fattura.xml)"
+                + " AttachFile(examples/027_medusa/fattura.pdf) MergeFile(1))");
+        call(plugin, "F(XML;*FTPA;FBK.DOC)" + input + "OutDir(027_medusa/target/feedback))");
+        call(plugin, "F(XML;*FTPA;SUM.COM)" + input + ")");
+        plugin.destroy();
+    }
+
+    static void call(UIJavaExternalServerInterface plugin, String fun) {
+        System.out.println(plugin.readServiceXml(UIFunInputStructure.getFunInputStructure(fun)));
+    }
+}
