@@ -29,7 +29,7 @@ public class Sms_gatewayLocator extends Service implements Sms_gateway {
     }
 
     // Use to get a proxy class for sms_gatewaySoap
-    private String sms_gatewaySoap_address = "http://sms.gateway.example/sms_gateway.asmx";
+    private String sms_gatewaySoap_address = System.getProperty("Sms_gatewayLocator.endpoint", "http://sms.gateway.example/sms_gateway.asmx");
 
     public String getsms_gatewaySoapAddress() {
         return sms_gatewaySoap_address;
