@@ -19,7 +19,7 @@ public class GestionarSedeLocator extends org.apache.axis.client.Service impleme
     }
 
     // Use to get a proxy class for BasicHttpBinding_IGestionarSede
-    private java.lang.String BasicHttpBinding_IGestionarSede_address = "http://localhost:3526/GestionarInstitucion.svc";
+    private java.lang.String BasicHttpBinding_IGestionarSede_address = System.getProperty("GestionarSedeLocator.endpoint", "http://localhost:3526/GestionarInstitucion.svc");
 
     public java.lang.String getBasicHttpBinding_IGestionarSedeAddress() {
         return BasicHttpBinding_IGestionarSede_address;
