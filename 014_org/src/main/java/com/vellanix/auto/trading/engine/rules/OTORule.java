@@ -116,6 +116,7 @@ public class OTORule implements IRules {
 	private void activeOrder(Quote tio, String buysellFlag, boolean removeFlag) {
 		SLF4JLoggerProxy.info(this, "Active OTO Order ***** quoteid:"
 				+ tio.getQuoteid());
+		tio.setSide(buysellFlag);
 		DAOCommon obj = new DAOCommon();
 		obj.updateStatus(tio.getQuoteid(), "I", "OTO");
 		try {
