@@ -20,7 +20,7 @@ public class WCFTest
 		{
 			// The service must be listening at this address. Any failure here or in a later call
 			// skips the remaining tests and goes to the catch below.
-			IDataTypeService port = DataTypeServiceClient.CreateDataTypeServiceClient("http://localhost:8888/DataTypeService.svc");
+			IDataTypeService port = DataTypeServiceClient.CreateDataTypeServiceClient(System.getProperty("WCFTest.endpoint", "http://localhost:8888/DataTypeService.svc"));
 			
 			//************** Test GetPrimitiveTypeData ****************
 			Short byteOne = 1;
