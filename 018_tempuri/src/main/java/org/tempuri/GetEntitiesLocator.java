@@ -18,7 +18,7 @@ public class GetEntitiesLocator extends org.apache.axis.client.Service implement
     }
 
     // Use to get a proxy class for GetEntitiesSoap
-    private java.lang.String GetEntitiesSoap_address = "http://localhost/WS_Uppgift2/GetEntities.asmx";
+    private java.lang.String GetEntitiesSoap_address = System.getProperty("GetEntitiesLocator.endpoint", "http://localhost/WS_Uppgift2/GetEntities.asmx");
 
     public java.lang.String getGetEntitiesSoapAddress() {
         return GetEntitiesSoap_address;
