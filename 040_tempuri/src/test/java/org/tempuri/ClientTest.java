@@ -1,0 +1,68 @@
+package org.tempuri;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.communication.engn.vo.SmsVO;
+import com.sun.net.httpserver.HttpServer;
+
+import stubs.ServiceStandIn;
+
+class ClientTest {
+
+    static HttpServer server;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = ServiceStandIn.start(0);
+        System.setProperty("Service.endpoint", "http://127.0.0.1:" + server.getAddress().getPort() + ServiceStandIn.PATH);
+    }
+
+    @AfterAll
+    static void stop() {
+        server.stop(0);
+    }
+
+    static SmsVO sms(String mobileNo, String company, String loanNo) {
+        SmsVO vo = new SmsVO();
+        vo.setMobileNo(mobileNo);
+        vo.setSubject("Loan Disbursed");
+        vo.setCompanyName(company);
+        vo.setbDate("17/12/2026");
+        vo.setLoanNo(loanNo);
+        vo.setDisbAmt("25000");
+        vo.setPaymentMode("Cheque");
+        vo.setCollectionExecutive("Suresh");
+        vo.setHelpLineNumber("1800");
+        return vo;
+    }
+
+    @Test
+    void eachRecordCarriesTheGatewaysAnswer() {
+        // The quotes and ampersand must be escaped, or the gateway can't parse the message.
+        SmsVO first = sms("9876543210", "Ram & Sons \"Finance\" 'Ltd'", "LN-1");
+        SmsVO second = sms("9123456780", "Acme", "LN-22");
+        ArrayList<SmsVO> result = new Client().sendMessage(new ArrayList<SmsVO>(Arrays.asList(first, second)));
+
+        assertEquals(2, result.size());
+        assertEquals("+919876543210: sent by DEMOSMS, 170 chars, 2 parts", first.getRecordStatus());
+        assertEquals("+919123456780: sent by DEMOSMS, 149 chars, 1 part", second.getRecordStatus());
+    }
+
+    @Test
+    void malformedRecordGetsItsErrorAndNullEntriesAreSkipped() {
+        SmsVO noNumber = sms(null, "Acme", "LN-3");
+        ArrayList<SmsVO> result = new Client().sendMessage(new ArrayList<SmsVO>(Arrays.asList(null, noNumber)));
+
+        assertEquals(1, result.size());
+        assertSame(noNumber, result.get(0));
+        assertEquals("+91null: invalid number", noNumber.getRecordStatus());
+    }
+}
