@@ -19,7 +19,7 @@ public class Test {
 	 */
 	public static void main(String[] args)
 	{
-		File file=new File("C:\\Sana_DMK_3_111111_010303_10.xlsx");
+		File file=new File(System.getProperty("Test.file", "C:\\Sana_DMK_3_111111_010303_10.xlsx"));
 		System.out.println(file.getName());
 		byte[] f=toByteArr(file);
 		DCMSServicePortBindingQSServiceLocator ser =new DCMSServicePortBindingQSServiceLocator();

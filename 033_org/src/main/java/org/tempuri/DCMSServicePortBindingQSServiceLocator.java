@@ -19,7 +19,7 @@ public class DCMSServicePortBindingQSServiceLocator extends org.apache.axis.clie
     }
 
     // Use to get a proxy class for DCMSServicePortBindingQSPort
-    private String DCMSServicePortBindingQSPort_address = "http://service.example/DmkService/dcmsservice?wsdl";
+    private String DCMSServicePortBindingQSPort_address = System.getProperty("DCMSServicePortBindingQSServiceLocator.endpoint", "http://service.example/DmkService/dcmsservice?wsdl");
 
     public String getDCMSServicePortBindingQSPortAddress() {
         return DCMSServicePortBindingQSPort_address;
