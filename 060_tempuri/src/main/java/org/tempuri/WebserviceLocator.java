@@ -29,7 +29,7 @@ public class WebserviceLocator extends Service implements Webservice {
     }
 
     // Use to get a proxy class for webserviceSoap
-    private String webserviceSoap_address = "http://172.30.253.70:8001/webservice.asmx";
+    private String webserviceSoap_address = System.getProperty("WebserviceLocator.endpoint", "http://172.30.253.70:8001/webservice.asmx");
 
     public String getwebserviceSoapAddress() {
         return webserviceSoap_address;
