@@ -1,9 +1,10 @@
 // Stand-in for the RTM web service RTMWService (an ASMX service, port RTMWServiceSoap), which can't
 // be reached from here. It reads each SOAP 1.1 document/literal request into 023's request bean
 // through 023's own codecs, answers from the state it keeps (services, accounts per service,
-// messages, reminders, config values) and writes the response bean back the same way. It serves
-// the operations of 031's start path and of the example; any other operation gets the fault the
-// service gives for an unknown SOAPAction.
+// messages, reminders, config values, the remote service of each WR account given at start) and
+// writes the response bean back the same way. It serves the operations of 031's start path and
+// jobs and of the example; any other operation gets the fault the service gives for an unknown
+// SOAPAction.
 package stubs;
 
 import java.io.IOException;
@@ -46,13 +47,38 @@ public class RTMWServiceStandIn implements HttpHandler {
 
     private final ConfigParameter config = new ConfigParameter("5", "5", "30", "60", "10", "15", "30", "60", "30");
     private final int listUpdateTimeMin = 5;
+    private final int pollingFrequencyMin = 1;
     private final Map<Integer, ServiceInfo> services = new HashMap<Integer, ServiceInfo>();
     private final Map<Integer, Set<Integer>> accounts = new HashMap<Integer, Set<Integer>>();
     private final Map<Integer, List<String>> messages = new HashMap<Integer, List<String>>();
     private final Map<Integer, List<AddReminder>> reminders = new HashMap<Integer, List<AddReminder>>();
     private final Map<Integer, Integer> rsFailures = new HashMap<Integer, Integer>();
     private final Set<String> machinesInProgress = new HashSet<String>();
+    private final Map<Integer, RemoteServiceVO> remoteServices = new HashMap<Integer, RemoteServiceVO>();
     private int nextServiceId = 1;
+    private int nextRemoteServiceId = 1;
+
+    /**
+     * Makes the account a WR account (device type 3) reached through a remote service at urlRS;
+     * its account there is the account's name. Answers the new remote service id.
+     */
+    public synchronized int addRemoteService(int accountId, String urlRS) {
+        RemoteServiceVO rs = new RemoteServiceVO();
+        rs.setRemoteServiceId(nextRemoteServiceId++);
+        rs.setCompanyID(accountId);
+        rs.setDldType(3);
+        rs.setUrlRS(urlRS);
+        rs.setAccountNameRS("Account " + accountId);
+        rs.setUserNameRS("user" + accountId);
+        rs.setPasswordRS("pass" + accountId);
+        remoteServices.put(accountId, rs);
+        return rs.getRemoteServiceId();
+    }
+
+    /** The general messages recorded for the service or company. */
+    public synchronized List<String> messages(int id) {
+        return new ArrayList<String>(messagesOf(id));
+    }
 
     // ---- the operations
 
@@ -102,6 +128,7 @@ public class RTMWServiceStandIn implements HttpHandler {
             AccountsDetailsXMLChild a = new AccountsDetailsXMLChild();
             a.setAccountId(id);
             a.setAccountName("Account " + id);
+            a.setDeviceType(remoteServices.containsKey(id) ? 3 : 0);
             list.add(a);
         }
         return new GetAccountsFromServiceIDWRResponse(new AccountDetailsXMLParent(list.toArray(new AccountsDetailsXMLChild[0])));
@@ -119,10 +146,66 @@ public class RTMWServiceStandIn implements HttpHandler {
                 DAOResponceVO vo = new DAOResponceVO();
                 vo.setICompanyID(Integer.parseInt(id.trim()));
                 vo.setCompanyName("Account " + id.trim());
+                RemoteServiceVO rs = remoteServices.get(vo.getICompanyID());
+                if (rs != null) {
+                    vo.setRemoteServiceID(rs.getRemoteServiceId());
+                    vo.setURL(rs.getUrlRS());
+                    vo.setAccountIDRS(rs.getAccountNameRS());
+                    vo.setUserName(rs.getUserNameRS());
+                    vo.setPassword(rs.getPasswordRS());
+                }
                 list.add(vo);
             }
         }
         return new GetListOfRSURLsResponse(list.toArray(new DAOResponceVO[0]));
+    }
+
+    /** The remote service of the account; an empty one for an account without. */
+    public GetRemoteServiceDetailsResponse getRemoteServiceDetails(GetRemoteServiceDetails r) {
+        RemoteServiceVO rs = remoteServices.get(r.getIAccountID());
+        return new GetRemoteServiceDetailsResponse(rs == null ? new RemoteServiceVO() : rs);
+    }
+
+    /** The remote service ids of those of the accounts that have one. */
+    public GetAllRemoteServiceIDsResponse getAllRemoteServiceIDs(GetAllRemoteServiceIDs r) {
+        List<Object> ids = new ArrayList<Object>();
+        for (Object id : r.getAccId()) {
+            RemoteServiceVO rs = remoteServices.get(Integer.valueOf(String.valueOf(id)));
+            if (rs != null) {
+                ids.add(rs.getRemoteServiceId());
+            }
+        }
+        return new GetAllRemoteServiceIDsResponse(ids.toArray());
+    }
+
+    /** The remote service with this id; an empty one for an unknown id. */
+    public GetRemoteServiceVOResponse getRemoteServiceVO(GetRemoteServiceVO r) {
+        RemoteServiceVO rs = remoteService(r.getIRemoteServiceID());
+        return new GetRemoteServiceVOResponse(rs == null ? new RemoteServiceVO() : rs);
+    }
+
+    /** Minutes between pings of a known remote service; empty for an unknown one. */
+    public GetPollingFrequencyResponse getPollingFrequency(GetPollingFrequency r) {
+        return new GetPollingFrequencyResponse(remoteService(r.getIRemoteServiceID()) == null ? "" : String.valueOf(pollingFrequencyMin));
+    }
+
+    /** The details of the known ones of the "#"-separated accounts. */
+    public GetAccountDetailsToUpdateListWRResponse getAccountDetailsToUpdateListWR(GetAccountDetailsToUpdateListWR r) {
+        Set<Integer> known = new HashSet<Integer>();
+        for (Set<Integer> ids : accounts.values()) {
+            known.addAll(ids);
+        }
+        List<AccountVO> list = new ArrayList<AccountVO>();
+        for (String id : r.getAccList().split("#")) {
+            if (!id.isEmpty() && known.contains(Integer.valueOf(id))) {
+                AccountVO account = new AccountVO();
+                account.setAccountId(Integer.parseInt(id));
+                account.setAccountName("Account " + id);
+                account.setDeviceType(remoteServices.containsKey(account.getAccountId()) ? 3 : 0);
+                list.add(account);
+            }
+        }
+        return new GetAccountDetailsToUpdateListWRResponse(new WRAccountsVO(list.toArray(new AccountVO[0])));
     }
 
     public UpdateVersionResponse UpdateVersion(UpdateVersion r) {
@@ -189,6 +272,7 @@ public class RTMWServiceStandIn implements HttpHandler {
             entities[i].setIReminderID(i + 1);
         }
         account.setAutomaticEntities(entities);
+        account.setManualEntities(new EntityVORTM[0]);
         return new ProcessXMLtoRefreshReminderListResponse(account);
     }
 
@@ -204,7 +288,17 @@ public class RTMWServiceStandIn implements HttpHandler {
         return reminders.computeIfAbsent(companyId, k -> new ArrayList<AddReminder>());
     }
 
-    private ServiceVO service(int id) {
+    private RemoteServiceVO remoteService(int remoteServiceId) {
+        for (RemoteServiceVO rs : remoteServices.values()) {
+            if (rs.getRemoteServiceId() == remoteServiceId) {
+                return rs;
+            }
+        }
+        return null;
+    }
+
+    /** The registered service with this id, null for an unknown one. */
+    public synchronized ServiceVO service(int id) {
         ServiceInfo info = services.get(id);
         for (ServiceVO s : info == null ? new ServiceVO[0] : info.getServices()) {
             if (s != null && s.getIServiceID() == id) {
@@ -310,14 +404,26 @@ public class RTMWServiceStandIn implements HttpHandler {
 
     /** Serves the stand-in on 127.0.0.1 at PATH; port 0 takes a free port. */
     public static HttpServer start(int port) throws IOException {
+        return start(port, new RTMWServiceStandIn());
+    }
+
+    /** Serves the given stand-in on 127.0.0.1 at PATH; port 0 takes a free port. */
+    public static HttpServer start(int port, RTMWServiceStandIn standIn) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext(PATH, new RTMWServiceStandIn());
+        server.createContext(PATH, standIn);
         server.start();
         return server;
     }
 
+    /** args[0] the port; each further argument ACCOUNT=URL gives a WR account its remote service. */
     public static void main(String[] args) throws IOException {
-        HttpServer server = start(Integer.parseInt(args[0]));
+        RTMWServiceStandIn standIn = new RTMWServiceStandIn();
+        for (int i = 1; i < args.length; i++) {
+            String[] account = args[i].split("=", 2);
+            System.out.println("Account " + account[0] + ": remote service "
+                    + standIn.addRemoteService(Integer.parseInt(account[0]), account[1]) + " at " + account[1]);
+        }
+        HttpServer server = start(Integer.parseInt(args[0]), standIn);
         System.out.println("RTMWService stand-in at http://127.0.0.1:" + server.getAddress().getPort() + PATH);
     }
 }

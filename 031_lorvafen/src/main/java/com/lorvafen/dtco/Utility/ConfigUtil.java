@@ -40,10 +40,10 @@ public class ConfigUtil {
 		
 		try {
 			if (prProperty.size() == 0) {
-				// Object's class resolves the absolute path against the system class path. A
-				// missing resource gives a null stream, whose load throws and is caught below.
+				// The absolute path is resolved against the class path. A missing resource gives
+				// a null stream, whose load throws and is caught below.
 				prProperty
-						.load(new Object().getClass().getResourceAsStream(
+						.load(ConfigUtil.class.getResourceAsStream(
 								"/config/integration.properties"));
 			}
 			strValue = prProperty.getProperty(key);
@@ -74,7 +74,7 @@ public class ConfigUtil {
 				// missing, the load fails and this method returns null.
 				String ProxyFilePath = getValue("ProxySettingFilePath");
 				logger.debug("ProxyFilePath:-->" + ProxyFilePath);
-				prPropertyForProxy.load(new Object().getClass()
+				prPropertyForProxy.load(ConfigUtil.class
 						.getResourceAsStream(ProxyFilePath));
 			}
 			strValue = prPropertyForProxy.getProperty(key);
@@ -198,15 +198,16 @@ public class ConfigUtil {
 	}
 
 	/**
-	 * Runs the Windows vol command through cmd. Only standard output is read. On failure, whatever
-	 * text was read so far is returned, possibly empty.
+	 * Runs the Windows vol command through cmd, or the command in the setting ConfigUtil.vol. Only
+	 * standard output is read. On failure, whatever text was read so far is returned, possibly
+	 * empty.
 	 */
 	public static String executeVolCommand() {
 		String NEWLINE = System.getProperty("line.separator");
 
 		StringBuffer buffer = new StringBuffer();
 		try {
-			ProcessBuilder pb = new ProcessBuilder("cmd", "/c", "vol");
+			ProcessBuilder pb = new ProcessBuilder(System.getProperty("ConfigUtil.vol", "cmd /c vol").split(" "));
 
 			Process p = pb.start();
 			InputStream in = p.getInputStream();

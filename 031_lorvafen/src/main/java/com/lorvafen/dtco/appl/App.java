@@ -19,7 +19,7 @@ class App {
 			System.loadLibrary("BWTCompression");
 			logger.debug("Initializing application to create reminder list.");
 			authController.initApplication();
-		} catch (Exception e) {
+		} catch (Exception | UnsatisfiedLinkError e) {
 			logger.error("Service Not Start", e);
 			if (logger.isDebugEnabled()) {
 				logger.error("startService() - Unable to initialize application");

@@ -123,16 +123,16 @@ public class Application {
 		}, 1L);
 
 		try {
-			prProperty.load(new Object().getClass().getResourceAsStream("/config/log4j.properties"));
+			prProperty.load(Application.class.getResourceAsStream("/config/log4j.properties"));
 			PropertyConfigurator.configure(prProperty);
 			Thread.sleep(1000);
-			String pgPath=System.getenv("ProgramData");
+			String pgPath=System.getProperty("ProgramData", System.getenv("ProgramData"));
 			logger.debug("pgPath in service xml=" + pgPath);
 			// Base name only. The host part of the configured URL and ".xml" are appended after
 			// URL.xml has been read.
-			String xmlFileName2=pgPath+"\\RTMTrayIconProxySettings\\AccountServiceDetails_";
+			String xmlFileName2=pgPath+File.separator+"RTMTrayIconProxySettings"+File.separator+"AccountServiceDetails_";
 			logger.debug("service xml=" + xmlFileName2);
-			String xmlFileNameUrl=pgPath+"\\RTMTrayIconProxySettings\\URL.xml";
+			String xmlFileNameUrl=pgPath+File.separator+"RTMTrayIconProxySettings"+File.separator+"URL.xml";
 			logger.debug("url xml=" + xmlFileNameUrl);
 			File fileXmlurl=new File(xmlFileNameUrl);
 			String urlValue = "";
@@ -145,7 +145,7 @@ public class Application {
 		    downloadDirectory = ReadRegistry.getCurrentUserPersonalFolderPath(strCommand);
 		    logger.debug("RegPath:" + downloadDirectory);
 			
-			String commonPath1 = downloadDirectory + "\\common\\"  + "URL.xml";
+			String commonPath1 = downloadDirectory + File.separator+"common"+File.separator  + "URL.xml";
 			logger.debug("commonPath1:" + commonPath1);
 			File f11 = new File(commonPath1);
 			
@@ -209,7 +209,7 @@ public class Application {
 			   
 			
 			File file = new File(xmlFileName2);
-			String commonPath = downloadDirectory + "\\common\\"  + "AccountServiceDetails_" + urlVal +".xml";
+			String commonPath = downloadDirectory + File.separator+"common"+File.separator  + "AccountServiceDetails_" + urlVal +".xml";
 			logger.debug("commonPath:" + commonPath);
 			File f1 = new File(commonPath);
 			// The account service file is copied from common only when it is missing or zero

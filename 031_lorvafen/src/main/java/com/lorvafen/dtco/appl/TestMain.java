@@ -103,7 +103,7 @@ public class TestMain {
 
 			// The log4j settings are loaded from the classpath root before anything logs. A
 			// missing resource fails here and takes the retry path below.
-			prProperty.load(new Object().getClass().getResourceAsStream(
+			prProperty.load(TestMain.class.getResourceAsStream(
 					"/config/log4j.properties"));
 
 			PropertyConfigurator.configure(prProperty);

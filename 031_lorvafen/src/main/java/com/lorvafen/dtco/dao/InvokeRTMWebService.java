@@ -63,10 +63,10 @@ public class InvokeRTMWebService {
 					}
 				}
 				objRTMWebServiceSoap = new RTMWService_Impl().getRTMWServiceSoap();
-				String programDataPath = System.getenv("ProgramData");
+				String programDataPath = System.getProperty("ProgramData", System.getenv("ProgramData"));
 				// String.valueOf turns an unset ProgramData into the text "null", so the file is
 				// not found and urlValue stays empty.
-				String xmlFileName = new StringBuilder(String.valueOf(programDataPath)).append("\\RTMTrayIconProxySettings\\URL.xml").toString();
+				String xmlFileName = new StringBuilder(String.valueOf(programDataPath)).append(File.separator+"RTMTrayIconProxySettings"+File.separator+"URL.xml").toString();
 				String urlREadFromPropertyFile = ConfigUtil.getValue("RTMWebServiceURL");
 				// If URL.xml does not exist, the endpoint is set to this empty string.
 				String urlValue = "";

@@ -233,8 +233,8 @@ public class AccountManagement {
 			// Getting the service XML path
 			String urlVal = "";
 			// If ProgramData is unset, string concatenation makes the path begin with "null".
-			String programDataPath = System.getenv("ProgramData");
-			String xmlFileNameUrl = programDataPath + "\\RTMTrayIconProxySettings\\URL.xml";
+			String programDataPath = System.getProperty("ProgramData", System.getenv("ProgramData"));
+			String xmlFileNameUrl = programDataPath + File.separator+"RTMTrayIconProxySettings"+File.separator+"URL.xml";
 			File fileXmlurl = new File(xmlFileNameUrl);
 			String urlValue = "";
 			if (fileXmlurl.exists()) {
@@ -254,7 +254,7 @@ public class AccountManagement {
 			}
 
 			logger.debug("url value :" + urlVal);
-			String servicePath = programDataPath + "\\RTMTrayIconProxySettings\\AccountServiceDetails_";
+			String servicePath = programDataPath + File.separator+"RTMTrayIconProxySettings"+File.separator+"AccountServiceDetails_";
 			String xmlFileName2 = servicePath + urlVal + ".xml";
 			logger.debug("xml: " + xmlFileName2);
 			String xmlFileContents2 = GeneralAPI.getFileContentsUTF8(xmlFileName2);
@@ -529,8 +529,8 @@ public class AccountManagement {
 
 		// Getting the service XML path
 		String urlVal = "";
-		String programDataPath = System.getenv("ProgramData");
-		String xmlFileNameUrl = programDataPath + "\\RTMTrayIconProxySettings\\URL.xml";
+		String programDataPath = System.getProperty("ProgramData", System.getenv("ProgramData"));
+		String xmlFileNameUrl = programDataPath + File.separator+"RTMTrayIconProxySettings"+File.separator+"URL.xml";
 		File fileXmlurl = new File(xmlFileNameUrl);
 		String urlValue = "";
 		if (fileXmlurl.exists()) {
@@ -546,7 +546,7 @@ public class AccountManagement {
 		}
 
 		logger.debug("url value :" + urlVal);
-		String servicePath = programDataPath + "\\RTMTrayIconProxySettings\\AccountServiceDetails_";
+		String servicePath = programDataPath + File.separator+"RTMTrayIconProxySettings"+File.separator+"AccountServiceDetails_";
 		String xmlFileName = servicePath + urlVal + ".xml";
 
 		ArrayList<XMLObject> objArr = new ArrayList<XMLObject>();

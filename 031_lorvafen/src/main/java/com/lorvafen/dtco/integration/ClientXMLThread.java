@@ -173,8 +173,8 @@ static ClientXMLThread instance = new ClientXMLThread();
 			 int serviceId1=0;
 			 String urlVal="";
 			 // Read on every run; if ProgramData is unset, the paths start with the text "null".
-			 String programDataPath = (System.getenv("ProgramData"));
-			 String xmlFileNameUrl = programDataPath + "\\RTMTrayIconProxySettings\\URL" + ".xml";
+			 String programDataPath = (System.getProperty("ProgramData", System.getenv("ProgramData")));
+			 String xmlFileNameUrl = programDataPath + File.separator+"RTMTrayIconProxySettings"+File.separator+"URL" + ".xml";
 			 File fileXmlurl = new File(xmlFileNameUrl);
 			 String urlValue="";
 			 if(fileXmlurl.exists()) {
@@ -194,7 +194,7 @@ static ClientXMLThread instance = new ClientXMLThread();
 				 // If URL.xml is absent, urlVal stays empty and the file read is
 				 // AccountServiceDetails_.xml. createServiceXML must be given the same urlVal to
 				 // write back to the same file.
-				 String servicePath = programDataPath + "\\RTMTrayIconProxySettings\\AccountServiceDetails_";
+				 String servicePath = programDataPath + File.separator+"RTMTrayIconProxySettings"+File.separator+"AccountServiceDetails_";
 				 String xmlFileName2 = servicePath+urlVal+".xml";
 				 logger.debug("xml: "+xmlFileName2);
 				
@@ -306,8 +306,8 @@ static ClientXMLThread instance = new ClientXMLThread();
 	  */
 	 public void createXml(String urlVal,String xmlFileName2,String proxyHost,boolean proxyUsed,String proxyPort,String proxyUser,String proxyPassword,ServiceVO[] objServiceVO,String machineId) throws UnknownHostException{
 		 logger.debug("Start of deleteservice method...");
-			String programDataPath = (System.getenv("ProgramData"));
-			String servicePath = programDataPath + "\\RTMTrayIconProxySettings\\AccountServiceDetails_";
+			String programDataPath = (System.getProperty("ProgramData", System.getenv("ProgramData")));
+			String servicePath = programDataPath + File.separator+"RTMTrayIconProxySettings"+File.separator+"AccountServiceDetails_";
 			
 			logger.debug("Xml value path *******"+xmlFileName2);
 			String downloadPath = "";
@@ -337,8 +337,8 @@ static ClientXMLThread instance = new ClientXMLThread();
 					uploadDirectory = ReadRegistry
 							.getCurrentUserPersonalFolderPath(strCommand);
 					logger.debug("fetching upload directory:" + uploadDirectory);
-					downloadPath = downloadDirectory+"\\Common\\DTCOData";
-					uploadPath = uploadDirectory+"\\Common\\DTCOData";
+					downloadPath = downloadDirectory+File.separator+"Common"+File.separator+"DTCOData";
+					uploadPath = uploadDirectory+File.separator+"Common"+File.separator+"DTCOData";
 					logger.debug("** Download directory Path:" + downloadPath);
 					logger.debug("** Upload directory Path:" + uploadPath);
 				} else {
@@ -349,8 +349,8 @@ static ClientXMLThread instance = new ClientXMLThread();
 					uploadDirectory = ReadRegistry
 							.getCurrentUserPersonalFolderPath(strCommand);
 					logger.debug("fetching upload directory:" + uploadDirectory);
-					downloadPath = downloadDirectory+"\\Common\\DTCOData";
-					uploadPath =  uploadDirectory+"\\Common\\DTCOData";
+					downloadPath = downloadDirectory+File.separator+"Common"+File.separator+"DTCOData";
+					uploadPath =  uploadDirectory+File.separator+"Common"+File.separator+"DTCOData";
 					logger.debug("** Download directory Path:" + downloadPath);
 					logger.debug("** Upload directory Path:" + uploadPath);
 				}
@@ -401,10 +401,10 @@ static ClientXMLThread instance = new ClientXMLThread();
 
 			Application.objServiceInfo.setSProxyPassword(proxyPassword);
 			
-			Application.objServiceInfo.setSCommunicatorServicePortForDLD("9991");
-			Application.objServiceInfo.setSCommunicatorServicePortForBrowserAndAuth("9992");
-			Application.objServiceInfo.setSAuthenticationServicePortForCommunicatorService("9993");
-			Application.objServiceInfo.setSAuthenticationServicePortForBrowser("9994");
+			Application.objServiceInfo.setSCommunicatorServicePortForDLD(System.getProperty("ClientXMLThread.communicatorServicePortForDLD", "9991"));
+			Application.objServiceInfo.setSCommunicatorServicePortForBrowserAndAuth(System.getProperty("ClientXMLThread.communicatorServicePortForBrowserAndAuth", "9992"));
+			Application.objServiceInfo.setSAuthenticationServicePortForCommunicatorService(System.getProperty("ClientXMLThread.authenticationServicePortForCommunicatorService", "9993"));
+			Application.objServiceInfo.setSAuthenticationServicePortForBrowser(System.getProperty("ClientXMLThread.authenticationServicePortForBrowser", "9994"));
 			
 			ServiceInfo ServiceInfoFromWebService = new ServiceInfo();
 			ServiceInfoFromWebService = WebServiceXMLDetailsDao.getInstance().refreshServiceXMLServiceIDNotExist(Application.objServiceInfo); 
@@ -677,8 +677,8 @@ static ClientXMLThread instance = new ClientXMLThread();
 	
 			
 			
-			String programDataPath = (System.getenv("ProgramData"));
-			String servicePath = programDataPath + "\\RTMTrayIconProxySettings\\AccountServiceDetails_";
+			String programDataPath = (System.getProperty("ProgramData", System.getenv("ProgramData")));
+			String servicePath = programDataPath + File.separator+"RTMTrayIconProxySettings"+File.separator+"AccountServiceDetails_";
 			
 			
 			String xmlFileName = servicePath+urlVal +".xml";

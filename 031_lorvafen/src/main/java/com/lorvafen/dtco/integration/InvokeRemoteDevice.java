@@ -28,7 +28,6 @@ import com.lorvafen.dtco.vo.EntityVO;
 import com.lorvafen.dtco.vo.SV;
 import com.lorvafen.dtco.vo.VU;
 import com.lorvafen.dtco.vo.XMLObject;
-import com.sun.net.ssl.internal.ssl.Provider;
 import com.thoughtworks.xstream.XStream;
 
 import java.io.BufferedInputStream;
@@ -48,7 +47,6 @@ import java.net.Socket;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
-import java.security.Security;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -550,9 +548,6 @@ public class InvokeRemoteDevice {
 		// jsessionid as a query parameter when given, then parses the reply. It throws on any
 		// transport or parse error, and the connection is always released.
 		logger.debug("Wide Range Remote Service:" + iRemoteServiceID);
-		Security.addProvider(new Provider());
-		System.setProperty("java.protocol.handler.pkgs",
-				"com.sun.net.ssl.internal.www.protocol");
 
 		String url = "";
 		url = "" + objRemoteServiceVO.getUrlRS() + "/"
@@ -700,9 +695,6 @@ public class InvokeRemoteDevice {
 		byte[] authResponseData = null;
 		DataInputStream dis = null;
 		BufferedReader bin = null;
-		Security.addProvider(new Provider());
-		System.setProperty("java.protocol.handler.pkgs",
-				"com.sun.net.ssl.internal.www.protocol");
 		RemoteServiceVO objRemoteServiceVO = objCommandVO
 				.getRemoteServiceVo();
 		try {

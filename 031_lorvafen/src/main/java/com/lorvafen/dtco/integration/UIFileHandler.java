@@ -155,7 +155,7 @@ public class UIFileHandler
 				Object obj = objXStream.fromXML(strXML);
 
 				ReminderListUIVO objReminderListUIVO = (ReminderListUIVO) obj;
-				reminderList(objReminderListUIVO);
+				objResponseMessage = reminderList(objReminderListUIVO);
 			}
 			else if (strXML.indexOf("UserTaskUIVO") != -1)
 			{

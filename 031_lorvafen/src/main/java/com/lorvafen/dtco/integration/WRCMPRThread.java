@@ -46,7 +46,7 @@ public class WRCMPRThread implements Runnable
 		{
 			InvokeRemoteDevice objInvokeRemoteDevice=InvokeRemoteDevice.getInstance();
 			String strXML = createCMPGxml(iRemoteServiceID);
-			if(strXML != "-1")
+			if(!strXML.equals("-1"))
 			try{
 				logger.debug("Pinging Remote Service ID :" + iRemoteServiceID);
 				CommandResponseVO strWRResponse = objInvokeRemoteDevice.sendReceiveRequestToCOMM(strXML, null,iRemoteServiceID,objRemoteServiceVO);	

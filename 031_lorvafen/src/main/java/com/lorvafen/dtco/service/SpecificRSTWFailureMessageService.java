@@ -11,7 +11,6 @@ import com.lorvafen.dtco.integration.AccountManagement;
 import com.lorvafen.dtco.integration.InvokeRemoteDevice;
 import com.lorvafen.dtco.integration.UIFileHandler;
 import com.lorvafen.dtco.vo.CommandResponseVO;
-import com.sun.net.ssl.internal.ssl.Provider;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.security.NoTypePermission;
 import com.thoughtworks.xstream.security.NullPermission;
@@ -20,7 +19,6 @@ import com.thoughtworks.xstream.security.PrimitiveTypePermission;
 import java.io.IOException;
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
-import java.security.Security;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -597,11 +595,6 @@ public class SpecificRSTWFailureMessageService extends Thread
 						String proxyUser = Application.proxyUserReg;
 						String proxyPassword = Application.proxyPasswordReg;
 						
-					    // Security.addProvider does nothing when the provider is already
-					    // installed, so repeating it for each URL adds nothing new. The handler
-					    // property is JVM-wide.
-					    Security.addProvider(new Provider());
-					    System.setProperty("java.protocol.handler.pkgs","com.sun.net.ssl.internal.www.protocol");
 					    		
 					    responseAddress = sURL;
 					    
