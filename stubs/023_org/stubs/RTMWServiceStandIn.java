@@ -2,9 +2,9 @@
 // be reached from here. It reads each SOAP 1.1 document/literal request into 023's request bean
 // through 023's own codecs, answers from the state it keeps (services, accounts per service,
 // messages, reminders, config values, the remote service of each WR account given at start) and
-// writes the response bean back the same way. It serves the operations of 031's start path and
-// jobs and of the example; any other operation gets the fault the service gives for an unknown
-// SOAPAction.
+// writes the response bean back the same way. It serves the operations of the example and those
+// of 031's start path and jobs that this state answers; any other operation (e.g. the company card
+// checks) gets the fault the service gives for an unknown SOAPAction.
 package stubs;
 
 import java.io.IOException;
@@ -142,7 +142,7 @@ public class RTMWServiceStandIn implements HttpHandler {
         }
         List<DAOResponceVO> list = new ArrayList<DAOResponceVO>();
         for (String id : r.getCsvCompanyID().split(",")) {
-            if (known.contains(Integer.valueOf(id.trim()))) {
+            if (!id.isBlank() && known.contains(Integer.valueOf(id.trim()))) {
                 DAOResponceVO vo = new DAOResponceVO();
                 vo.setICompanyID(Integer.parseInt(id.trim()));
                 vo.setCompanyName("Account " + id.trim());

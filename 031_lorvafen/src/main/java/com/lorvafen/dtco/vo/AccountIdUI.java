@@ -45,6 +45,11 @@ public class AccountIdUI implements Serializable {
 	private String iDCFileExtensionID;
 	private String iVUFileExtensionID;
 	private String iVDOFileExtensionID;
+	/**
+	 * A file location the UI may send with the command (TestAccounts sends the path of an
+	 * Accounts.xml); no command reads it.
+	 */
+	private String location;
 
 	public String getCommandName() {
 		return commandName;

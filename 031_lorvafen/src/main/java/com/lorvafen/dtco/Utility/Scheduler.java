@@ -1,0 +1,42 @@
+package com.lorvafen.dtco.Utility;
+
+import java.util.Date;
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Runs a task at each date of a schedule on its own timer thread: after each run the next date
+ * is taken from the iterator, and a null date ends the schedule.
+ */
+public class Scheduler {
+
+	private final Timer timer = new Timer();
+	private boolean cancelled;
+
+	/**
+	 * Schedules the task for the iterator's next date, and again after each run.
+	 */
+	public synchronized void schedule(final SchedulerTask task, final ScheduleIterator iterator) {
+		Date time = iterator.next();
+		if (time == null || cancelled) {
+			return;
+		}
+		timer.schedule(new TimerTask() {
+			public void run() {
+				try {
+					task.run();
+				} finally {
+					schedule(task, iterator);
+				}
+			}
+		}, time);
+	}
+
+	/**
+	 * Stops the schedule; a run in progress completes, no later one starts.
+	 */
+	public synchronized void cancel() {
+		cancelled = true;
+		timer.cancel();
+	}
+}

@@ -1,0 +1,128 @@
+package com.lorvafen.dtco;
+
+import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
+
+import org.h2.tools.Server;
+
+import com.sun.net.httpserver.HttpServer;
+
+import stubs.RTMDatabaseStandIn;
+import stubs.RTMWServiceStandIn;
+import stubs.RemoteServiceFileDownloadStandIn;
+
+/**
+ * Starts the stand-ins on free ports and lays out the files and settings of a run as the README
+ * does: the RTM service with WR account 7 at the remote service, the database, and a peer on the
+ * SR COMM port that keeps what it is sent and answers RESP.
+ */
+public class RunSetup {
+
+    public final RTMWServiceStandIn rtm = new RTMWServiceStandIn();
+    public final RemoteServiceFileDownloadStandIn rs = new RemoteServiceFileDownloadStandIn("Account 7");
+    public final Server db;
+    public final String rtmHost;
+    public final int uiPort;
+    public final int srPort;
+    public final Path settings = Paths.get("target/ProgramData/RTMTrayIconProxySettings");
+    /** The XML requests the SR COMM peer got. */
+    public final List<String> comm = Collections.synchronizedList(new ArrayList<String>());
+
+    public RunSetup() throws Exception {
+        HttpServer rsServer = RemoteServiceFileDownloadStandIn.start(0, rs);
+        rtm.addRemoteService(7, "http://127.0.0.1:" + rsServer.getAddress().getPort() + RemoteServiceFileDownloadStandIn.PATH);
+        rtmHost = "127.0.0.1:" + RTMWServiceStandIn.start(0, rtm).getAddress().getPort();
+        db = RTMDatabaseStandIn.start(0);
+        ServerSocket commPeer = new ServerSocket(0);
+        Thread peer = new Thread(() -> serveComm(commPeer));
+        peer.setDaemon(true);
+        peer.start();
+        uiPort = freePort();
+        srPort = freePort();
+        System.setProperty("ProgramData", "target/ProgramData");
+        System.setProperty("ReadRegistry.reg", "sh ../stubs/031_lorvafen/reg.sh");
+        System.setProperty("ConfigUtil.vol", "sh ../stubs/031_lorvafen/vol.sh");
+        System.setProperty("ClientXMLThread.authenticationServicePortForBrowser", String.valueOf(uiPort));
+        System.setProperty("ClientXMLThread.authenticationServicePortForCommunicatorService", String.valueOf(srPort));
+        System.setProperty("ClientXMLThread.communicatorServicePortForBrowserAndAuth", String.valueOf(commPeer.getLocalPort()));
+        System.setProperty("ClientXMLThread.communicatorServicePortForDLD", String.valueOf(freePort()));
+
+        if (Files.exists(settings.getParent())) {
+            try (Stream<Path> old = Files.walk(settings.getParent())) {
+                old.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+            }
+        }
+        Files.createDirectories(settings);
+        Files.writeString(settings.resolve("URL.xml"), "<URL><url>http://" + rtmHost + "/</url></URL>");
+        Files.copy(Paths.get("../stubs/031_lorvafen/install/common/AccountServiceDetails_127.0.0.1:18310.xml"),
+                settings.resolve("AccountServiceDetails_" + rtmHost + ".xml"));
+        Files.writeString(settings.resolve("DataBaseInformation.properties"), "DBUrl=" + RTMDatabaseStandIn.url(db.getPort()) + "\n");
+    }
+
+    /**
+     * Sends one request to the UI port, ended by a "." line, and returns the answer: the lines up to
+     * the end of the ResponseMessage, or the one line answering a ping.
+     */
+    public String ui(String request) throws IOException {
+        try (Socket s = new Socket("127.0.0.1", uiPort)) {
+            s.setSoTimeout(30000);
+            s.getOutputStream().write((request + "\n.\n").getBytes(StandardCharsets.UTF_8));
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+            StringBuilder answer = new StringBuilder();
+            for (String line; (line = in.readLine()) != null;) {
+                answer.append(line.trim());
+                if (line.equals("0") || line.endsWith("</ResponseMessage>") || line.endsWith("<ResponseMessage/>")) {
+                    break;
+                }
+            }
+            return answer.toString();
+        }
+    }
+
+    /** Waits up to the given seconds for the condition; true once it holds. */
+    public static boolean await(int seconds, BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + seconds * 1000L; System.currentTimeMillis() < end; Thread.sleep(200)) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    private void serveComm(ServerSocket server) {
+        while (true) {
+            try (Socket s = server.accept()) {
+                DataInputStream in = new DataInputStream(s.getInputStream());
+                byte[] xml = new byte[in.readInt() - 4];
+                in.readFully(xml);
+                comm.add(new String(xml, StandardCharsets.UTF_8).trim());
+                OutputStream out = s.getOutputStream();
+                out.write("<CommandResponseVO><cmdName>RESP</cmdName><status>1</status></CommandResponseVO>\r".getBytes(StandardCharsets.US_ASCII));
+                out.flush();
+            } catch (IOException e) {
+                // the next connection is served
+            }
+        }
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+}
