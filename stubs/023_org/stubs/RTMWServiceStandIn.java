@@ -1,10 +1,11 @@
 // Stand-in for the RTM web service RTMWService (an ASMX service, port RTMWServiceSoap), which can't
 // be reached from here. It reads each SOAP 1.1 document/literal request into 023's request bean
 // through 023's own codecs, answers from the state it keeps (services, accounts per service,
-// messages, reminders, config values, the remote service of each WR account given at start) and
-// writes the response bean back the same way. It serves the operations of the example and those
-// of 031's start path and jobs that this state answers; any other operation (e.g. the company card
-// checks) gets the fault the service gives for an unknown SOAPAction.
+// messages, reminders, config values, the remote service of each WR account given at start, the
+// download devices and company cards given at start, the authentication status of each reminder)
+// and writes the response bean back the same way. It serves the operations of the example and
+// those of 031's start path and jobs that this state answers; any other operation (e.g. the card
+// expiry check) gets the fault the service gives for an unknown SOAPAction.
 package stubs;
 
 import java.io.IOException;
@@ -15,6 +16,7 @@ import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -55,6 +57,11 @@ public class RTMWServiceStandIn implements HttpHandler {
     private final Map<Integer, Integer> rsFailures = new HashMap<Integer, Integer>();
     private final Set<String> machinesInProgress = new HashSet<String>();
     private final Map<Integer, RemoteServiceVO> remoteServices = new HashMap<Integer, RemoteServiceVO>();
+    private final Map<String, int[]> devices = new HashMap<String, int[]>();
+    private final Map<String, CompanyCardVO> companyCards = new HashMap<String, CompanyCardVO>();
+    private final Map<String, String> cardVehicles = new HashMap<String, String>();
+    private final Map<String, int[]> reminderStates = new HashMap<String, int[]>();
+    private final List<String> statusUpdates = new ArrayList<String>();
     private int nextServiceId = 1;
     private int nextRemoteServiceId = 1;
 
@@ -73,6 +80,36 @@ public class RTMWServiceStandIn implements HttpHandler {
         rs.setPasswordRS("pass" + accountId);
         remoteServices.put(accountId, rs);
         return rs.getRemoteServiceId();
+    }
+
+    /**
+     * Registers the download device (DLD) of the account with its comm type: 1 or 2 over the SR
+     * COMM, 8 or 10 over the RDS server (which makes the account a DLD WRII account).
+     */
+    public synchronized void addDevice(String serialId, int accountId, int commType) {
+        devices.put(serialId, new int[] {accountId, commType});
+    }
+
+    /**
+     * Registers the company card with this serial number (as read from its EF ICC): a company
+     * specific card of the account (type 1), or, given a vehicle, one for that vehicle only (type 2).
+     */
+    public synchronized void addCompanyCard(String cardSerialNumber, int accountId, String cardNumber, String vrn) {
+        CompanyCardVO card = new CompanyCardVO();
+        card.setAccountID(accountId);
+        card.setCardNumber(cardNumber);
+        card.setSCompanyCardSerialNo(cardSerialNumber);
+        card.setCardState(1);
+        card.setCardType(vrn == null ? 1 : 2);
+        companyCards.put(cardSerialNumber, card);
+        if (vrn != null) {
+            cardVehicles.put(cardNumber, vrn);
+        }
+    }
+
+    /** The authentication status updates received, e.g. "DLD00001 reminders 1 status 4 failure 0". */
+    public synchronized List<String> statusUpdates() {
+        return new ArrayList<String>(statusUpdates);
     }
 
     /** The general messages recorded for the service or company. */
@@ -129,6 +166,11 @@ public class RTMWServiceStandIn implements HttpHandler {
             a.setAccountId(id);
             a.setAccountName("Account " + id);
             a.setDeviceType(remoteServices.containsKey(id) ? 3 : 0);
+            for (int[] device : devices.values()) {
+                if (device[0] == id && (device[1] == 8 || device[1] == 10)) {
+                    a.setBIsDLDWRIIAvailable(true);
+                }
+            }
             list.add(a);
         }
         return new GetAccountsFromServiceIDWRResponse(new AccountDetailsXMLParent(list.toArray(new AccountsDetailsXMLChild[0])));
@@ -226,6 +268,7 @@ public class RTMWServiceStandIn implements HttpHandler {
 
     public AddGenralMessageResponse addGenralMessage(AddGenralMessage r) {
         messagesOf(r.getICompanyID()).add(r.getSCode());
+        System.out.println("RTM: message " + r.getSCode() + " for " + r.getICompanyID() + " " + r.getParam1() + " " + r.getParam2());
         return new AddGenralMessageResponse(true);
     }
 
@@ -274,6 +317,168 @@ public class RTMWServiceStandIn implements HttpHandler {
         account.setAutomaticEntities(entities);
         account.setManualEntities(new EntityVORTM[0]);
         return new ProcessXMLtoRefreshReminderListResponse(account);
+    }
+
+    // ---- company cards and authentication of download devices
+
+    /** The company card with this serial number; an empty one for an unknown card. */
+    public GetIDResponse getID(GetID r) {
+        CompanyCardVO card = companyCards.get(r.getCardSerialNumber());
+        return new GetIDResponse(card == null ? new CompanyCardVO() : card);
+    }
+
+    /** The account and comm type of the device; account 0 for an unknown device. */
+    public GetCompanyIDResponse getCompanyID(GetCompanyID r) {
+        DAOResponceVO vo = new DAOResponceVO();
+        int[] device = devices.get(r.getSSerialID());
+        if (device != null) {
+            vo.setICompanyID(device[0]);
+            vo.setCommType(device[1]);
+            vo.setCompanyName("Account " + device[0]);
+            vo.setIArchiveMode(1);
+        }
+        return new GetCompanyIDResponse(vo);
+    }
+
+    public GetCompanyDetailsResponse getCompanyDetails(GetCompanyDetails r) {
+        AccountVO account = new AccountVO();
+        int[] device = devices.get(r.getStrSerielID());
+        account.setAccountId(device == null ? 0 : device[0]);
+        return new GetCompanyDetailsResponse(account);
+    }
+
+    /** The task type ("-1" none, "A" automatic, "M" manual) and reminder id of each entity. */
+    public CheckEntityReminderListResponse checkEntityReminderList(CheckEntityReminderList r) {
+        DAOResponceVO vo = new DAOResponceVO();
+        int company = r.getICompanyID();
+        int vu = reminderOf(company, r.getSMassMemoryEntityID());
+        int sv = reminderOf(company, r.getSSpecialDataEntityID());
+        int driver = reminderOf(company, r.getSDriverEntityID());
+        int coDriver = reminderOf(company, r.getSCoDriverEntityID());
+        vo.setMassMemoryType(taskType(company, vu));
+        vo.setReminderIDVU(vu);
+        vo.setSpecialDataType(taskType(company, sv));
+        vo.setReminderIDSV(sv);
+        vo.setDriverType(taskType(company, driver));
+        vo.setReminderIDDriver(driver);
+        vo.setCoDriverType(taskType(company, coDriver));
+        vo.setReminderIDCoDriver(coDriver);
+        return new CheckEntityReminderListResponse(vo);
+    }
+
+    public CheckEntryinVehicleDetailsResponse checkEntryinVehicleDetails(CheckEntryinVehicleDetails r) {
+        return new CheckEntryinVehicleDetailsResponse(reminderOf(r.getICompanyID(), r.getSVRN()) != 0);
+    }
+
+    /** Those of the "#"-separated entities whose authentication is not in progress. */
+    public CheckAuthenticationStateResponse checkAuthenticationState(CheckAuthenticationState r) {
+        StringBuilder free = new StringBuilder();
+        for (String entity : new String(r.getStrEntityId(), StandardCharsets.UTF_8).split("#")) {
+            int[] state = reminderStates.get(r.getICompanyID() + ":" + reminderOf(r.getICompanyID(), entity.getBytes(StandardCharsets.UTF_8)));
+            if (state == null || state[0] != 2) {
+                free.append(free.length() == 0 ? "" : "#").append(entity);
+            }
+        }
+        return new CheckAuthenticationStateResponse(free.toString());
+    }
+
+    /**
+     * The blocks to download for a vehicle with a task: activities since the last download,
+     * events and faults, detailed speed, technical data; none for a vehicle without.
+     */
+    public RequestListAutomaticEntry_VrnWithBytesResponse requestListAutomaticEntry_VrnWithBytes(RequestListAutomaticEntry_VrnWithBytes r) {
+        DTCOVO vo = new DTCOVO();
+        vo.setArReminderList(reminderOf(r.getCompanyID(), r.getVrn1()) == 0 ? new byte[0][]
+                : new byte[][] {{2, 1}, {3}, {4}, {5}});
+        return new RequestListAutomaticEntry_VrnWithBytesResponse(vo);
+    }
+
+    /** The device time of the last successful authentication of the entity; 0 for none. */
+    public FindLastDownloadDateResponse findLastDownloadDate(FindLastDownloadDate r) {
+        int[] state = reminderStates.get(r.getICompanyID() + ":" + reminderOf(r.getICompanyID(), r.getSVRN()));
+        return new FindLastDownloadDateResponse(state == null ? 0 : state[3]);
+    }
+
+    /** The most failed authentications among the "#"-separated reminders. */
+    public UpdateRetryCountResponse updateRetryCount(UpdateRetryCount r) {
+        int retries = 0;
+        for (String reminder : r.getEntityID().split("#")) {
+            int[] state = reminderStates.get(r.getCompanyID() + ":" + reminder);
+            retries = Math.max(retries, state == null ? 0 : state[2]);
+        }
+        return new UpdateRetryCountResponse(retries);
+    }
+
+    /** The cards of the company that are for this vehicle only. */
+    public GetCompanyCardWRResponse getCompanyCardWR(GetCompanyCardWR r) {
+        return new GetCompanyCardWRResponse(cardsFor(r.getCompanyID(), r.getVehicleRegistrationNumber(), false));
+    }
+
+    /** The cards that may authenticate the vehicle: the company's cards and those for this vehicle. */
+    public GetComapanyCardWR_1B1_MachineIDbasedResponse getComapanyCardWR_1b1_MachineIDbased(GetComapanyCardWR_1B1_MachineIDbased r) {
+        return new GetComapanyCardWR_1B1_MachineIDbasedResponse(cardsFor(r.getCompanyID(), r.getVehicleRegistrationNumber(), true));
+    }
+
+    /** Keeps the status, failure code and time given for each reminder of the "#"-separated list. */
+    public UpdateStatusResponse updateStatus(UpdateStatus r) {
+        DTCOVO vo = r.getObjDTCOVO();
+        String reminders = new String(vo.getEntityId(), StandardCharsets.UTF_8);
+        for (String reminder : reminders.split("#")) {
+            int[] state = reminderStates.computeIfAbsent(vo.getCompanyID() + ":" + reminder, k -> new int[4]);
+            state[0] = vo.getStatus();
+            state[1] = vo.getFailureCode();
+            state[2] += vo.getStatus() == 3 ? 1 : 0;
+            state[3] = vo.getStatus() == 4 ? vo.getTimeStamp() : state[3];
+        }
+        String update = vo.getRemoteDeviceSerialNumber() + " reminders " + reminders + " status " + vo.getStatus()
+                + " failure " + vo.getFailureCode();
+        statusUpdates.add(update);
+        System.out.println("RTM: " + update);
+        return new UpdateStatusResponse(true);
+    }
+
+    /** The entity and its name (the vehicle identification number for a vehicle) of the reminder. */
+    public GetEntityNameResponse getEntityName(GetEntityName r) {
+        FileTransferStatusVO vo = new FileTransferStatusVO();
+        List<AddReminder> list = remindersOf(r.getCompanyID());
+        int reminder = Integer.parseInt(new String(r.getStrEntiyID(), StandardCharsets.UTF_8));
+        if (reminder > 0 && reminder <= list.size()) {
+            vo.setEntityId(list.get(reminder - 1).getSEntityID());
+            vo.setEntityName(list.get(reminder - 1).getSEntityName());
+            vo.setCompanyID(r.getCompanyID());
+        }
+        return new GetEntityNameResponse(vo);
+    }
+
+    /** The reminder id (1-based within the company) of the entity; 0 for none. */
+    private int reminderOf(int companyId, byte[] entityId) {
+        List<AddReminder> list = remindersOf(companyId);
+        for (int i = 0; i < list.size(); i++) {
+            if (Arrays.equals(list.get(i).getSEntityID(), entityId)) {
+                return i + 1;
+            }
+        }
+        return 0;
+    }
+
+    private String taskType(int companyId, int reminder) {
+        return reminder == 0 ? "-1" : remindersOf(companyId).get(reminder - 1).getManualIndicator() == 1 ? "M" : "A";
+    }
+
+    private CompanyCardVO cardsFor(int companyId, byte[] vehicle, boolean withCompanyCards) {
+        List<CompanyCardDetails> details = new ArrayList<CompanyCardDetails>();
+        for (CompanyCardVO card : companyCards.values()) {
+            String vrn = cardVehicles.get(card.getCardNumber());
+            if (card.getAccountID() == companyId && (vrn == null ? withCompanyCards
+                    : new String(vehicle, StandardCharsets.UTF_8).equals("V" + vrn))) {
+                details.add(new CompanyCardDetails(card.getCardNumber(), String.valueOf(card.getCardState()), "", ""));
+            }
+        }
+        CompanyCardVO vo = new CompanyCardVO();
+        if (!details.isEmpty()) {
+            vo.setLstCompanyCardDetails(details.toArray(new CompanyCardDetails[0]));
+        }
+        return vo;
     }
 
     private Set<Integer> accountsOf(int serviceId) {
@@ -415,13 +620,27 @@ public class RTMWServiceStandIn implements HttpHandler {
         return server;
     }
 
-    /** args[0] the port; each further argument ACCOUNT=URL gives a WR account its remote service. */
+    /**
+     * args[0] the port; each further argument ACCOUNT=URL gives a WR account its remote service,
+     * dld:SERIAL=ACCOUNT:COMMTYPE registers a download device and card:SERIAL=ACCOUNT:CARDNUMBER[:VRN]
+     * a company card (for that vehicle only where a VRN follows).
+     */
     public static void main(String[] args) throws IOException {
         RTMWServiceStandIn standIn = new RTMWServiceStandIn();
         for (int i = 1; i < args.length; i++) {
             String[] account = args[i].split("=", 2);
-            System.out.println("Account " + account[0] + ": remote service "
-                    + standIn.addRemoteService(Integer.parseInt(account[0]), account[1]) + " at " + account[1]);
+            String[] value = account[1].split(":");
+            if (account[0].startsWith("dld:")) {
+                standIn.addDevice(account[0].substring(4), Integer.parseInt(value[0]), Integer.parseInt(value[1]));
+                System.out.println("Device " + account[0].substring(4) + ": account " + value[0] + ", comm type " + value[1]);
+            } else if (account[0].startsWith("card:")) {
+                standIn.addCompanyCard(account[0].substring(5), Integer.parseInt(value[0]), value[1], value.length > 2 ? value[2] : null);
+                System.out.println("Company card " + value[1] + " (serial number " + account[0].substring(5) + "): account " + value[0]
+                        + (value.length > 2 ? ", vehicle " + value[2] : ""));
+            } else {
+                System.out.println("Account " + account[0] + ": remote service "
+                        + standIn.addRemoteService(Integer.parseInt(account[0]), account[1]) + " at " + account[1]);
+            }
         }
         HttpServer server = start(Integer.parseInt(args[0]), standIn);
         System.out.println("RTMWService stand-in at http://127.0.0.1:" + server.getAddress().getPort() + PATH);

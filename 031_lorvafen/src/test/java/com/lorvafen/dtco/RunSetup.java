@@ -1,18 +1,15 @@
 package com.lorvafen.dtco;
 
 import java.io.BufferedReader;
-import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -22,14 +19,16 @@ import org.h2.tools.Server;
 
 import com.sun.net.httpserver.HttpServer;
 
+import stubs.RDSServerStandIn;
 import stubs.RTMDatabaseStandIn;
 import stubs.RTMWServiceStandIn;
 import stubs.RemoteServiceFileDownloadStandIn;
+import stubs.SRCommStandIn;
 
 /**
  * Starts the stand-ins on free ports and lays out the files and settings of a run as the README
- * does: the RTM service with WR account 7 at the remote service, the database, and a peer on the
- * SR COMM port that keeps what it is sent and answers RESP.
+ * does: the RTM service with WR account 7 at the remote service, the database, the SR COMM peer
+ * and the RDS server (its port written into the service file).
  */
 public class RunSetup {
 
@@ -40,18 +39,16 @@ public class RunSetup {
     public final int uiPort;
     public final int srPort;
     public final Path settings = Paths.get("target/ProgramData/RTMTrayIconProxySettings");
+    public final SRCommStandIn commPeer = SRCommStandIn.start(0);
+    public final RDSServerStandIn rds = RDSServerStandIn.start(0);
     /** The XML requests the SR COMM peer got. */
-    public final List<String> comm = Collections.synchronizedList(new ArrayList<String>());
+    public final List<String> comm = commPeer.requests;
 
     public RunSetup() throws Exception {
         HttpServer rsServer = RemoteServiceFileDownloadStandIn.start(0, rs);
         rtm.addRemoteService(7, "http://127.0.0.1:" + rsServer.getAddress().getPort() + RemoteServiceFileDownloadStandIn.PATH);
         rtmHost = "127.0.0.1:" + RTMWServiceStandIn.start(0, rtm).getAddress().getPort();
         db = RTMDatabaseStandIn.start(0);
-        ServerSocket commPeer = new ServerSocket(0);
-        Thread peer = new Thread(() -> serveComm(commPeer));
-        peer.setDaemon(true);
-        peer.start();
         uiPort = freePort();
         srPort = freePort();
         System.setProperty("ProgramData", "target/ProgramData");
@@ -59,7 +56,7 @@ public class RunSetup {
         System.setProperty("ConfigUtil.vol", "sh ../stubs/031_lorvafen/vol.sh");
         System.setProperty("ClientXMLThread.authenticationServicePortForBrowser", String.valueOf(uiPort));
         System.setProperty("ClientXMLThread.authenticationServicePortForCommunicatorService", String.valueOf(srPort));
-        System.setProperty("ClientXMLThread.communicatorServicePortForBrowserAndAuth", String.valueOf(commPeer.getLocalPort()));
+        System.setProperty("ClientXMLThread.communicatorServicePortForBrowserAndAuth", String.valueOf(commPeer.getPort()));
         System.setProperty("ClientXMLThread.communicatorServicePortForDLD", String.valueOf(freePort()));
 
         if (Files.exists(settings.getParent())) {
@@ -69,8 +66,9 @@ public class RunSetup {
         }
         Files.createDirectories(settings);
         Files.writeString(settings.resolve("URL.xml"), "<URL><url>http://" + rtmHost + "/</url></URL>");
-        Files.copy(Paths.get("../stubs/031_lorvafen/install/common/AccountServiceDetails_127.0.0.1:18310.xml"),
-                settings.resolve("AccountServiceDetails_" + rtmHost + ".xml"));
+        Files.writeString(settings.resolve("AccountServiceDetails_" + rtmHost + ".xml"),
+                Files.readString(Paths.get("../stubs/031_lorvafen/install/common/AccountServiceDetails_127.0.0.1:18310.xml"))
+                        .replace("<sRDSPort>18316</sRDSPort>", "<sRDSPort>" + rds.getPort() + "</sRDSPort>"));
         Files.writeString(settings.resolve("DataBaseInformation.properties"), "DBUrl=" + RTMDatabaseStandIn.url(db.getPort()) + "\n");
     }
 
@@ -104,19 +102,10 @@ public class RunSetup {
         return condition.getAsBoolean();
     }
 
-    private void serveComm(ServerSocket server) {
-        while (true) {
-            try (Socket s = server.accept()) {
-                DataInputStream in = new DataInputStream(s.getInputStream());
-                byte[] xml = new byte[in.readInt() - 4];
-                in.readFully(xml);
-                comm.add(new String(xml, StandardCharsets.UTF_8).trim());
-                OutputStream out = s.getOutputStream();
-                out.write("<CommandResponseVO><cmdName>RESP</cmdName><status>1</status></CommandResponseVO>\r".getBytes(StandardCharsets.US_ASCII));
-                out.flush();
-            } catch (IOException e) {
-                // the next connection is served
-            }
+    /** Sends one command to the SR port as the SR COMM does (DataOutputStream.writeUTF). */
+    public void sr(String command) throws IOException {
+        try (Socket s = new Socket("127.0.0.1", srPort)) {
+            new DataOutputStream(s.getOutputStream()).writeUTF(command);
         }
     }
 

@@ -1,17 +1,25 @@
 package com.lorvafen.card.interactor;
 
 import com.lorvafen.card.exceptions.CardNotPresentException;
+import com.lorvafen.dtco.Utility.GeneralAPI;
+import com.lorvafen.dtco.Utility.SMCPUtils;
+import com.lorvafen.dtco.dao.InvokeRTMWebService;
 
+import java.security.Provider;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.smartcardio.Card;
 import javax.smartcardio.CardException;
 import javax.smartcardio.CardTerminal;
+import javax.smartcardio.CardTerminals;
 import javax.smartcardio.CommandAPDU;
 import javax.smartcardio.TerminalFactory;
 
@@ -21,7 +29,8 @@ import org.tempuri.CompanyCardVO;
 /**
  * The company card readers of this machine, through PC/SC (javax.smartcardio). Terminals are
  * named as PC/SC names them; the card connected in each terminal is kept until the next
- * reconnect.
+ * reconnect. The setting SmartCardCtl.provider names a java.security.Provider class whose
+ * TerminalFactory is used in place of PC/SC.
  */
 public class SmartCardCtl {
 
@@ -33,9 +42,34 @@ public class SmartCardCtl {
 	 */
 	public static List listCardNotRead = new ArrayList();
 
+	/** SELECT of EF ICC (file 0002), which holds the card's extended serial number. */
+	private static final byte[] SELECT_EF_ICC = { 0x00, (byte) 0xA4, 0x02, 0x0C, 0x02, 0x00, 0x02 };
+	/** READ BINARY of the 25 bytes of EF ICC. */
+	private static final byte[] READ_EF_ICC = { 0x00, (byte) 0xB0, 0x00, 0x00, 0x19 };
+
 	private final Map<String, Card> cards = new ConcurrentHashMap<String, Card>();
+	private final TerminalFactory factory;
 
 	private SmartCardCtl() {
+		factory = terminalFactory();
+	}
+
+	private static TerminalFactory terminalFactory() {
+		String providerClass = System.getProperty("SmartCardCtl.provider");
+		if (providerClass != null) {
+			try {
+				Provider provider = (Provider) Class.forName(providerClass).getDeclaredConstructor().newInstance();
+				for (Provider.Service service : provider.getServices()) {
+					if (service.getType().equals("TerminalFactory")) {
+						return TerminalFactory.getInstance(service.getAlgorithm(), null, provider);
+					}
+				}
+				logger.error("No TerminalFactory in provider " + providerClass);
+			} catch (Exception e) {
+				logger.error("Card terminal provider " + providerClass + " not usable: " + e);
+			}
+		}
+		return TerminalFactory.getDefault();
 	}
 
 	public static synchronized SmartCardCtl getInstance() {
@@ -50,7 +84,7 @@ public class SmartCardCtl {
 	 */
 	public int getTerminalCount() {
 		try {
-			return TerminalFactory.getDefault().terminals().list().size();
+			return factory.terminals().list().size();
 		} catch (CardException e) {
 			logger.debug("No card terminals: " + e);
 			return 0;
@@ -118,11 +152,17 @@ public class SmartCardCtl {
 
 	/**
 	 * The company cards available for authentication, by company id: the entries of the given
-	 * list whose terminal still holds a card. The connection of a card that is gone is dropped.
+	 * list whose terminal still holds a card, and the cards newly inserted since. The connection
+	 * of a card that is gone is dropped. A new card is known by the serial number in its EF ICC,
+	 * which the RTM service maps to its company card; a company specific card (type 1) is listed
+	 * under its account, a site or vehicle specific one under -1 and one of both kinds (type 4)
+	 * under both. The terminal of a card that can't be read or is unknown is kept in
+	 * listCardNotRead while the card is in it.
 	 */
 	public HashMap<Integer, ArrayList<CompanyCardVO>> getAvailableConnectionList(int timeOut,
 			HashMap<Integer, ArrayList<CompanyCardVO>> connectionList, String machineId) {
 		HashMap<Integer, ArrayList<CompanyCardVO>> available = new HashMap<Integer, ArrayList<CompanyCardVO>>();
+		Set<String> listed = new HashSet<String>();
 		for (Map.Entry<Integer, ArrayList<CompanyCardVO>> entry : connectionList.entrySet()) {
 			ArrayList<CompanyCardVO> companyCards = new ArrayList<CompanyCardVO>(entry.getValue());
 			for (Iterator<CompanyCardVO> it = companyCards.iterator(); it.hasNext();) {
@@ -131,17 +171,89 @@ public class SmartCardCtl {
 					logger.debug("Company card removed from card reader " + terminal + " of machine " + machineId);
 					cards.remove(terminal);
 					it.remove();
+				} else {
+					listed.add(terminal);
 				}
 			}
 			if (!companyCards.isEmpty()) {
 				available.put(entry.getKey(), companyCards);
 			}
 		}
+		List<String> present = new ArrayList<String>();
+		try {
+			for (CardTerminal terminal : factory.terminals().list(CardTerminals.State.CARD_PRESENT)) {
+				present.add(terminal.getName());
+			}
+		} catch (CardException e) {
+			logger.debug("No card terminals: " + e);
+		}
+		synchronized (listCardNotRead) {
+			listCardNotRead.retainAll(present);
+		}
+		for (String terminal : present) {
+			if (listed.contains(terminal)) {
+				continue;
+			}
+			CompanyCardVO card = identifyCompanyCard(terminal);
+			synchronized (listCardNotRead) {
+				listCardNotRead.remove(terminal);
+				if (card == null) {
+					listCardNotRead.add(terminal);
+					continue;
+				}
+			}
+			logger.debug("Company card " + card.getCardNumber() + " of account " + card.getAccountID()
+					+ " inserted in card reader " + terminal + " of machine " + machineId);
+			card.setTermnial(terminal);
+			card.setCardState(1);
+			if (card.getCardType() == 1 || card.getCardType() == 4) {
+				companyCardsOf(available, card.getAccountID()).add(card);
+			}
+			if (card.getCardType() != 1) {
+				companyCardsOf(available, -1).add(card);
+			}
+		}
 		return available;
 	}
 
+	private static ArrayList<CompanyCardVO> companyCardsOf(HashMap<Integer, ArrayList<CompanyCardVO>> map, int key) {
+		ArrayList<CompanyCardVO> list = map.get(key);
+		if (list == null) {
+			list = new ArrayList<CompanyCardVO>();
+			map.put(key, list);
+		}
+		return list;
+	}
+
+	/**
+	 * The company card of the card in the terminal, from the serial number in its EF ICC; null
+	 * where the card can't be read or the RTM service doesn't know it.
+	 */
+	private CompanyCardVO identifyCompanyCard(String terminal) {
+		try {
+			reconnect(terminal, "*");
+			byte[] select = sendCommandAPDU(terminal, SELECT_EF_ICC);
+			byte[] icc = sendCommandAPDU(terminal, READ_EF_ICC);
+			if (!SMCPUtils.toHexString(select).endsWith("9000") || !SMCPUtils.toHexString(icc).endsWith("9000") || icc.length < 11) {
+				logger.error("EF ICC of the card in card reader " + terminal + " not readable");
+				return null;
+			}
+			// cardExtendedSerialNumber: the 8 bytes after the clock stop byte
+			String serialNumber = SMCPUtils.toHexString(Arrays.copyOfRange(icc, 1, 9));
+			CompanyCardVO card = InvokeRTMWebService.getInstance().getID(serialNumber, GeneralAPI.getPassKey());
+			if (card == null || card.getCardNumber() == null) {
+				logger.error("Card " + serialNumber + " in card reader " + terminal + " is no known company card");
+				return null;
+			}
+			return card;
+		} catch (Exception e) {
+			logger.error("Card in card reader " + terminal + " not read: " + e);
+			return null;
+		}
+	}
+
 	private CardTerminal terminal(String name) throws CardException {
-		CardTerminal terminal = TerminalFactory.getDefault().terminals().getTerminal(name);
+		CardTerminal terminal = factory.terminals().getTerminal(name);
 		if (terminal == null) {
 			throw new CardException("no card reader named " + name);
 		}
