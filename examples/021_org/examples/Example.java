@@ -15,8 +15,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         int year = args.length > 1 ? Integer.parseInt(args[1]) : 2015;
         String department = args.length > 2 ? args[2] : "REV";
-        System.setProperty("MeeSevaAppWebServiceLocator.endpoint", args[0]);
-        MeeSevaAppWebServiceSoapProxy proxy = new MeeSevaAppWebServiceSoapProxy();
+        MeeSevaAppWebServiceSoapProxy proxy = new MeeSevaAppWebServiceSoapProxy(args[0]);
 
         System.out.println("GetMeeSevaAppDeptWiseServiceAbstract(" + year + "):");
         print(proxy.getMeeSevaAppDeptWiseServiceAbstract(year).get_any());

@@ -8,6 +8,7 @@ import javax.xml.bind.JAXBContext;
 
 import noah.Action;
 import noah.DataType;
+import noah.IEvertoneNoahServiceWebProxy;
 import noah.Noah;
 import schema.HIMSAAudiometricStandard;
 
@@ -18,8 +19,8 @@ import schema.HIMSAAudiometricStandard;
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        System.setProperty("NoahServiceWebLocator.endpoint", args[0]);
         Noah noah = new Noah(new JPanel());
+        noah.set_noahInterface(new IEvertoneNoahServiceWebProxy(args[0]));
         noah.init();
         System.out.println("selected patient " + noah.SetPatient());
 

@@ -16,8 +16,7 @@ public class Example {
         String depart = args.length > 2 ? args[2] : "D01";
         String loginUser = args.length > 3 ? args[3] : "zhangsan";
         String password = args.length > 4 ? args[4] : "zs2024";
-        System.setProperty("ServiceLocator.endpoint", args[0]);
-        ServiceSoapProxy proxy = new ServiceSoapProxy();
+        ServiceSoapProxy proxy = new ServiceSoapProxy(args[0]);
 
         System.out.println("userlist(" + departid + "): " + proxy.userlist(departid));
         try {

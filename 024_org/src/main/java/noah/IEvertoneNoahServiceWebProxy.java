@@ -28,11 +28,12 @@ public class IEvertoneNoahServiceWebProxy implements noah.IEvertoneNoahServiceWe
     // A ServiceException is swallowed and leaves the stub null, so every later call retries
     // initialization.
     try {
-      iEvertoneNoahServiceWeb = (new noah.NoahServiceWebLocator()).getBasicHttpBinding_IEvertoneNoahServiceWeb();
+      noah.NoahServiceWebLocator locator = new noah.NoahServiceWebLocator();
+      iEvertoneNoahServiceWeb = locator.getBasicHttpBinding_IEvertoneNoahServiceWeb();
       if (iEvertoneNoahServiceWeb != null) {
         if (_endpoint != null)
           ((javax.xml.rpc.Stub)iEvertoneNoahServiceWeb)._setProperty("javax.xml.rpc.service.endpoint.address", _endpoint);
-        else
+        else if (locator.getBasicHttpBinding_IEvertoneNoahServiceWebAddress() != null)
           _endpoint = (String)((javax.xml.rpc.Stub)iEvertoneNoahServiceWeb)._getProperty("javax.xml.rpc.service.endpoint.address");
       }
       

@@ -3,7 +3,7 @@ package noah;
 /**
  * Locator for the BasicHttpBinding_IEvertoneNoahServiceWeb port. The address the locator was
  * generated with is lost; it comes from the system property NoahServiceWebLocator.endpoint, and
- * without it the no-argument getter throws a ServiceException.
+ * without it the stub has no address until the caller sets one.
  */
 public class NoahServiceWebLocator extends org.apache.axis.client.Service implements noah.NoahServiceWeb {
 
@@ -38,9 +38,10 @@ public class NoahServiceWebLocator extends org.apache.axis.client.Service implem
     }
 
     public noah.IEvertoneNoahServiceWeb getBasicHttpBinding_IEvertoneNoahServiceWeb() throws javax.xml.rpc.ServiceException {
-       java.net.URL endpoint;
+       java.net.URL endpoint = null;
         try {
-            endpoint = new java.net.URL(BasicHttpBinding_IEvertoneNoahServiceWeb_address);
+            if (BasicHttpBinding_IEvertoneNoahServiceWeb_address != null)
+                endpoint = new java.net.URL(BasicHttpBinding_IEvertoneNoahServiceWeb_address);
         }
         catch (java.net.MalformedURLException e) {
             throw new javax.xml.rpc.ServiceException(e);

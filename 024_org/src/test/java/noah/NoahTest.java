@@ -26,12 +26,12 @@ import stubs.NoahServiceWebStandIn;
 class NoahTest {
 
     static HttpServer service;
+    static String address;
 
     @BeforeAll
     static void startService() throws Exception {
         service = NoahServiceWebStandIn.start(0);
-        System.setProperty("NoahServiceWebLocator.endpoint",
-                "http://127.0.0.1:" + service.getAddress().getPort() + NoahServiceWebStandIn.PATH);
+        address = "http://127.0.0.1:" + service.getAddress().getPort() + NoahServiceWebStandIn.PATH;
     }
 
     @AfterAll
@@ -51,6 +51,7 @@ class NoahTest {
     @Test
     void savedAudiogramIsReadBackWithItsData() throws Exception {
         Noah noah = new Noah(new Receiver());
+        noah.set_noahInterface(new IEvertoneNoahServiceWebProxy(address));
         try {
             int patient = noah.SetPatient();
             assertNull(noah.GetLatestAudiogramActionForCurrentPatient());
@@ -86,6 +87,7 @@ class NoahTest {
     void eventPostedToPort9000ReachesTheComponent() throws Exception {
         Receiver receiver = new Receiver();
         Noah noah = new Noah(receiver);
+        noah.set_noahInterface(new IEvertoneNoahServiceWebProxy(address));
         try {
             HttpResponse<Void> response = HttpClient.newHttpClient().send(
                     HttpRequest.newBuilder(URI.create("http://127.0.0.1:9000/"))

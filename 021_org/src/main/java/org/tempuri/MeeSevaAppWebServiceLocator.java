@@ -3,7 +3,7 @@ package org.tempuri;
 /**
  * Locator for the MeeSevaAppWebServiceSoap port. The address the locator was generated with is
  * lost; it comes from the system property MeeSevaAppWebServiceLocator.endpoint, and without it the
- * no-argument getter throws a ServiceException.
+ * stub has no address until the caller sets one.
  */
 public class MeeSevaAppWebServiceLocator extends org.apache.axis.client.Service implements org.tempuri.MeeSevaAppWebService {
 
@@ -38,9 +38,10 @@ public class MeeSevaAppWebServiceLocator extends org.apache.axis.client.Service 
     }
 
     public org.tempuri.MeeSevaAppWebServiceSoap getMeeSevaAppWebServiceSoap() throws javax.xml.rpc.ServiceException {
-       java.net.URL endpoint;
+       java.net.URL endpoint = null;
         try {
-            endpoint = new java.net.URL(MeeSevaAppWebServiceSoap_address);
+            if (MeeSevaAppWebServiceSoap_address != null)
+                endpoint = new java.net.URL(MeeSevaAppWebServiceSoap_address);
         }
         catch (java.net.MalformedURLException e) {
             throw new javax.xml.rpc.ServiceException(e);

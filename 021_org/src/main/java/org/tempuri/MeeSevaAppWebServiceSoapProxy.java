@@ -28,13 +28,14 @@ public class MeeSevaAppWebServiceSoapProxy implements MeeSevaAppWebServiceSoap {
      */
     private void _initMeeSevaAppWebServiceSoapProxy() {
         try {
-            this.meeSevaAppWebServiceSoap = (new MeeSevaAppWebServiceLocator()).getMeeSevaAppWebServiceSoap();
+            MeeSevaAppWebServiceLocator locator = new MeeSevaAppWebServiceLocator();
+            this.meeSevaAppWebServiceSoap = locator.getMeeSevaAppWebServiceSoap();
             if (this.meeSevaAppWebServiceSoap != null) {
                 // An explicit endpoint overrides the stub's address; otherwise the stub's own
                 // address is recorded so getEndpoint reports it.
                 if (this._endpoint != null) {
                     ((Stub)this.meeSevaAppWebServiceSoap)._setProperty("javax.xml.rpc.service.endpoint.address", this._endpoint);
-                } else {
+                } else if (locator.getMeeSevaAppWebServiceSoapAddress() != null) {
                     this._endpoint = (String)((Stub)this.meeSevaAppWebServiceSoap)._getProperty("javax.xml.rpc.service.endpoint.address");
                 }
             }

@@ -24,9 +24,7 @@ class MeeSevaAppWebServiceTest {
     @BeforeAll
     static void startService() throws Exception {
         service = MeeSevaAppWebServiceStandIn.start(0);
-        System.setProperty("MeeSevaAppWebServiceLocator.endpoint",
-                "http://127.0.0.1:" + service.port() + MeeSevaAppWebServiceStandIn.PATH);
-        proxy = new MeeSevaAppWebServiceSoapProxy();
+        proxy = new MeeSevaAppWebServiceSoapProxy("http://127.0.0.1:" + service.port() + MeeSevaAppWebServiceStandIn.PATH);
     }
 
     @AfterAll

@@ -2,8 +2,8 @@ package org.tempuri;
 
 /**
  * Locator for the CronusSoap port. The address the locator was generated with is lost; it comes
- * from the system property CronusLocator.endpoint, and without it the no-argument getter throws a
- * ServiceException.
+ * from the system property CronusLocator.endpoint, and without it the stub has no address until the
+ * caller sets one.
  */
 public class CronusLocator extends org.apache.axis.client.Service implements org.tempuri.Cronus {
 
@@ -38,9 +38,10 @@ public class CronusLocator extends org.apache.axis.client.Service implements org
     }
 
     public org.tempuri.CronusSoap getCronusSoap() throws javax.xml.rpc.ServiceException {
-       java.net.URL endpoint;
+       java.net.URL endpoint = null;
         try {
-            endpoint = new java.net.URL(CronusSoap_address);
+            if (CronusSoap_address != null)
+                endpoint = new java.net.URL(CronusSoap_address);
         }
         catch (java.net.MalformedURLException e) {
             throw new javax.xml.rpc.ServiceException(e);

@@ -15,11 +15,12 @@ public class CronusSoapProxy implements org.tempuri.CronusSoap {
   
   private void _initCronusSoapProxy() {
     try {
-      cronusSoap = (new org.tempuri.CronusLocator()).getCronusSoap();
+      org.tempuri.CronusLocator locator = new org.tempuri.CronusLocator();
+      cronusSoap = locator.getCronusSoap();
       if (cronusSoap != null) {
         if (_endpoint != null)
           ((javax.xml.rpc.Stub)cronusSoap)._setProperty("javax.xml.rpc.service.endpoint.address", _endpoint);
-        else
+        else if (locator.getCronusSoapAddress() != null)
           _endpoint = (String)((javax.xml.rpc.Stub)cronusSoap)._getProperty("javax.xml.rpc.service.endpoint.address");
       }
       

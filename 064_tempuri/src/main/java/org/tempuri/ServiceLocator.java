@@ -3,7 +3,7 @@ package org.tempuri;
 /**
  * Locator for the ServiceSoap port of {http://tempuri.org/}Service. The address the locator was
  * generated with is lost; it comes from the system property ServiceLocator.endpoint, and without it
- * the no-argument getter throws a ServiceException (so ServiceSoapProxy gets no stub).
+ * the stub has no address until the caller sets one.
  */
 public class ServiceLocator extends org.apache.axis.client.Service implements org.tempuri.Service {
 
@@ -38,9 +38,10 @@ public class ServiceLocator extends org.apache.axis.client.Service implements or
     }
 
     public org.tempuri.ServiceSoap getServiceSoap() throws javax.xml.rpc.ServiceException {
-       java.net.URL endpoint;
+       java.net.URL endpoint = null;
         try {
-            endpoint = new java.net.URL(ServiceSoap_address);
+            if (ServiceSoap_address != null)
+                endpoint = new java.net.URL(ServiceSoap_address);
         }
         catch (java.net.MalformedURLException e) {
             throw new javax.xml.rpc.ServiceException(e);

@@ -26,13 +26,14 @@ public class ServiceSoapProxy implements ServiceSoap {
   private void _initServiceSoapProxy() {
     try {
       // The casts below assume the locator returns a javax.xml.rpc.Stub.
-      serviceSoap = (new ServiceLocator()).getServiceSoap();
+      ServiceLocator locator = new ServiceLocator();
+      serviceSoap = locator.getServiceSoap();
       if (serviceSoap != null) {
         // A caller-supplied endpoint overrides the stub's default address. Without one, _endpoint
         // takes the stub's default, so getEndpoint reports the address in use.
         if (_endpoint != null)
           ((javax.xml.rpc.Stub)serviceSoap)._setProperty("javax.xml.rpc.service.endpoint.address", _endpoint);
-        else
+        else if (locator.getServiceSoapAddress() != null)
           _endpoint = (String)((javax.xml.rpc.Stub)serviceSoap)._getProperty("javax.xml.rpc.service.endpoint.address");
       }
     }

@@ -21,8 +21,7 @@ class ServiceSoapProxyTest {
     @BeforeAll
     static void startService() throws Exception {
         service = ServiceStandIn.start(0);
-        System.setProperty("ServiceLocator.endpoint", service.url());
-        proxy = new ServiceSoapProxy();
+        proxy = new ServiceSoapProxy(service.url());
     }
 
     @AfterAll
