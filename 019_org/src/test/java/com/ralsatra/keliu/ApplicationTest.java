@@ -81,11 +81,22 @@ class ApplicationTest {
     }
 
     @Test
-    void updateConfigRewritesTheOptionFile() throws Exception {
+    void updateConfigTakesEffectAfterTheRefresh() throws Exception {
         String before = Files.readString(OPTIONS);
-        assertEquals("true", post("/updateConfig", "{\"appCode\":\"new\",\"appKey\":\"k2\",\"propertyId\":1002}"));
-        assertEquals("AppCode=new\nAppKey=k2\nPropertyId=1002\n", Files.readString(OPTIONS));
-        Files.writeString(OPTIONS, before);
+        try {
+            assertEquals("true", post("/updateConfig", "{\"appCode\":\"new\",\"appKey\":\"k2\",\"propertyId\":1002}"));
+            assertEquals("AppCode=new\nAppKey=k2\nPropertyId=1002\n", Files.readString(OPTIONS));
+            post("/actuator/refresh", "");
+            assertEquals("{\"appCode\":\"new\",\"appKey\":\"k2\",\"propertyId\":1002}", get("/config"));
+            // the next upload goes out under the new property id
+            long from = TODAY.minusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            long to = TODAY.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            post("/send", "{\"startTime\":" + from + ",\"endTime\":" + to + "}");
+            assertEquals(300, counts(sync.flows("1002")).get("G01 " + TODAY.minusDays(1)));
+        } finally {
+            Files.writeString(OPTIONS, before);
+            post("/actuator/refresh", "");
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package Telbetix.smeui.plugins.medusa;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -129,5 +130,27 @@ class UIMedusaExternalServerTest {
         assertEquals("1", summary.get("0 Count= "));
         assertEquals("DocumentAttached", summary.get("1 Status Value= "));
         assertEquals("1", summary.get("1 Count= "));
+    }
+
+    @Test
+    void xmlMrgMergesTheAttachFileIntoTheXmlFileInOutDir() throws Exception {
+        LinkedHashMap<String, String> grid = call("F(XML;*FTPA;XML.MRG) INPUT(XmlFile(" + file("r.xml", XML) + ") AttachFile("
+                + file("r.pdf", PDF) + ") OutDir(" + dir.resolve("merged") + "))");
+        assertEquals(dir.resolve("merged").resolve("r.xml").toString(), grid.get("XmlFile"), grid.toString());
+
+        String merged = new String(Files.readAllBytes(Path.of(grid.get("XmlFile"))), StandardCharsets.UTF_8);
+        assertTrue(merged.contains("<DatiGenerali/><Allegati><NomeAttachment>r.pdf</NomeAttachment><FormatoAttachment>PDF</FormatoAttachment>"
+                + "<Attachment>" + Base64.getEncoder().encodeToString(PDF) + "</Attachment></Allegati></FatturaElettronicaBody>"), merged);
+    }
+
+    @Test
+    void pdfExtWritesTheAttachmentOfTheXmlFileToOutDir() throws Exception {
+        byte[] pdf = "%PDF-1.7 allegato".getBytes(StandardCharsets.UTF_8);
+        String xml = file("e.xml", ("<p:FatturaElettronica xmlns:p=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2\" versione=\"FPA12\">"
+                + "<FatturaElettronicaBody><Allegati><NomeAttachment>e.pdf</NomeAttachment><Attachment>" + Base64.getEncoder().encodeToString(pdf)
+                + "</Attachment></Allegati></FatturaElettronicaBody></p:FatturaElettronica>").getBytes(StandardCharsets.UTF_8));
+        LinkedHashMap<String, String> grid = call("F(XML;*FTPA;PDF.EXT) INPUT(XmlFile(" + xml + ") OutDir(" + dir.resolve("out") + "))");
+        assertEquals(dir.resolve("out").resolve("e.pdf").toString(), grid.get("AttachFile"), grid.toString());
+        assertArrayEquals(pdf, Files.readAllBytes(Path.of(grid.get("AttachFile"))));
     }
 }

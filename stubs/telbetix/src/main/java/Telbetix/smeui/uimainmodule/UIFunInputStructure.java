@@ -26,6 +26,11 @@ public class UIFunInputStructure {
         return fField(2);
     }
 
+    /** The second field of F. */
+    public String getFunzione() {
+        return fField(1);
+    }
+
     public void setFunzione(String aFunzione) {
         setFField(1, aFunzione);
     }
