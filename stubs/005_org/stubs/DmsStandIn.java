@@ -48,11 +48,17 @@ public class DmsStandIn {
     public record Approval(String actorCode, String actorName, String roleName, String note) {
     }
 
+    /** The working status of one actor; the delegate is given where the actor is not working. */
+    public record WorkingStatus(String status, String delegateCode, String delegateName) {
+    }
+
     /** Issued tickets and the user each was issued for. */
     final Map<String, String> users = new ConcurrentHashMap<>();
     final AtomicInteger tickets = new AtomicInteger();
     /** Stored documents by id, each with its approvals in order. */
     public final TreeMap<Long, List<Approval>> documents = new TreeMap<>();
+    /** Working statuses by actor code. */
+    public final Map<String, WorkingStatus> actors = new TreeMap<>();
     HttpServer server;
 
     /** One service of the server; all of its operations come to {@link DmsStandIn#answer}. */
@@ -139,13 +145,16 @@ public class DmsStandIn {
         }
         case "OrganizationalData/GetWorkingStatus": {
             user(call);
-            // No absence is recorded here (SetNotWorking isn't served), so every actor works.
+            String actor = text(input, "ActorCode");
+            WorkingStatus status = actor == null ? null : actors.get(actor);
+            if (status == null)
+                throw new WebServiceException("no actor " + actor);
             Element result = element(response, TEMPURI, "GetWorkingStatusResult");
-            add(result, SYS, "ActorCode", text(input, "ActorCode"));
-            add(result, SYS, "DelegateCode", null);
-            add(result, SYS, "DelegateName", null);
-            add(result, SYS, "Status", "Working");
-            add(result, SYS, "StatusName", "Working");
+            add(result, SYS, "ActorCode", actor);
+            add(result, SYS, "DelegateCode", status.delegateCode());
+            add(result, SYS, "DelegateName", status.delegateName());
+            add(result, SYS, "Status", status.status());
+            add(result, SYS, "StatusName", status.status());
             return;
         }
         default:
@@ -229,11 +238,18 @@ public class DmsStandIn {
 
     /**
      * args[0] is the port; each further argument DOCID:ACTORCODE:ACTORNAME:ROLE stores one approval
-     * waiting on document DOCID, as if a package had been submitted with it.
+     * waiting on document DOCID, as if a package had been submitted with it, and each argument
+     * ACTORCODE=STATUS[:DELEGATECODE:DELEGATENAME] holds the working status of that actor.
      */
     public static void main(String[] args) throws IOException {
         DmsStandIn dms = start(Integer.parseInt(args[0]));
         for (int i = 1; i < args.length; i++) {
+            if (args[i].contains("=")) {
+                String[] actor = args[i].split("=", 2);
+                String[] s = actor[1].split(":", 3);
+                dms.actors.put(actor[0], new WorkingStatus(s[0], s.length > 1 ? s[1] : null, s.length > 2 ? s[2] : null));
+                continue;
+            }
             String[] a = args[i].split(":", 4);
             dms.documents.computeIfAbsent(Long.valueOf(a[0]), id -> new ArrayList<>()).add(new Approval(a[1], a[2], a[3], null));
         }

@@ -20,6 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import stubs.DmsStandIn;
 import stubs.DmsStandIn.Approval;
+import stubs.DmsStandIn.WorkingStatus;
 
 /** The three mains, and create() + rollback(), against the DMS stand-in (one per JVM: the mains' proxies are static). */
 class TestProgramsTest {
@@ -77,8 +78,9 @@ class TestProgramsTest {
 
     @Test
     void workingStatusIsPrintedForActor1001() throws Throwable {
+        dms.actors.put("1001", new WorkingStatus("NotWorking", "2002", "Deputy Name"));
         List<String> lines = printed(() -> TestOrganisationalData.main(new String[0]));
-        assertEquals("Actor Code= 1001, DelegateCode= null, DelegateName= null, Satus= Working, StatusName= Working",
+        assertEquals("Actor Code= 1001, DelegateCode= 2002, DelegateName= Deputy Name, Satus= NotWorking, StatusName= NotWorking",
                 lines.get(lines.size() - 1));
     }
 
