@@ -54,18 +54,18 @@ public class FrontOfficeStandIn {
         oco.setSide2("S");
         oco.setQtty2(2L);
         oco.setPrice2(new BigDecimal("1290.0"));
-        Quote oto = quote("OTO", "Q04", f1, "P", 1, "1280.0"); // buy, then sell at a profit (P) or a loss (L)
+        Quote oto = quote("OTO", "Q04", f2, "P", 1, "1280.0"); // buy, then sell at a profit (P) or a loss (L)
         oto.setOrderprice(new BigDecimal("1295.0"));
         oto.setSubtypecd("LO");
         oto.setQtty2(1L);
         Quote so = quote("SO", "Q05", f2, "S", 5, "1285.0");
         so.setPricedelta(new BigDecimal("0.1"));
-        so.setDevide_type("Q");
+        so.setDevide_type("T"); // one order of qtty_size per scan while the board's session is open
         so.setQtty_size(2L);
         so.setQttyDelta(0L);
         Quote mco = quote("MCO", "Q06", f1, "B", 1, "1280.0");
         mco.setCondition2(f1);
-        Quote pco = quote("PCO", "Q07", f1, "B", 1, "1280.0");
+        Quote pco = quote("PCO", "Q07", f2, "B", 1, "1280.0");
         Quote seo = quote("SEO", "Q08", f2, "B", 1, "1284.0");
         seo.setOrderprice(new BigDecimal("1286.0"));
         Quote sto = quote("STO", "Q09", f2, "S", 1, "1275.0");

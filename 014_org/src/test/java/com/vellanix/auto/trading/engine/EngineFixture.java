@@ -38,7 +38,7 @@ public final class EngineFixture {
         System.setProperty("ConnectionManager.url", "jdbc:hft:test");
         System.setProperty("InitData.port", String.valueOf(port));
         System.setProperty("java.rmi.server.hostname", "127.0.0.1");
-        System.setProperty("GeneralCSV.dir", "target/csv");
+        System.setProperty("GeneralCSV.dir", "target/test-csv"); // README runs write to target/csv
         HandlerCacheData.index = "3";
         context = EngineStart.start();
         db = HftDatabaseStandIn.database("test");

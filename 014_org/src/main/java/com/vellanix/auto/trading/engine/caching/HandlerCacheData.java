@@ -40,4 +40,17 @@ public class HandlerCacheData {
 		}
 		return null;
 	}
+
+	/**
+	 * Sets the session of the FB or FI board; when it changes, the one it had is kept as previous.
+	 */
+	public static void setSession(String board, String session) {
+		if ("FB".equalsIgnoreCase(board) && !session.equals(bond)) {
+			previous_bond = bond;
+			bond = session;
+		} else if ("FI".equalsIgnoreCase(board) && !session.equals(index)) {
+			previous_index = index;
+			index = session;
+		}
+	}
 }

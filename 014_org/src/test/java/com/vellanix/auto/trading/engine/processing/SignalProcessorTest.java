@@ -4,12 +4,15 @@ import static com.vellanix.auto.trading.engine.EngineFixture.awaitOrder;
 import static com.vellanix.auto.trading.engine.EngineFixture.send;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static stubs.FrontOfficeStandIn.quote;
 
 import java.math.BigDecimal;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import org.apache.camel.CamelContext;
+import org.apache.camel.builder.NotifyBuilder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -62,14 +65,15 @@ class SignalProcessorTest {
         sto.setStatus("I");
         Map<String, Quote> cache = Map.of("STO-R1", sto);
         TradeInfo trade = trade("VN30F2407", "1276");
+        NotifyBuilder resent = new NotifyBuilder(EngineFixture.context.getBean(CamelContext.class))
+                .from("seda:tradeInfo").filter(e -> e.getIn().getBody() == trade).whenExactlyDone(3).create();
         SignalProcessor processor = EngineFixture.context.getBean(SignalProcessor.class);
         for (int i = 0; i < 4; i++) {
             processor.execute(cache, trade, "VN30F2407");
         }
-        for (int i = 1; i <= 3; i++) {
-            assertEquals(trade, EngineFixture.consumer.receiveBody("seda:tradeInfo", 5000));
-        }
-        assertNull(EngineFixture.consumer.receiveBody("seda:tradeInfo", 500));
+        assertTrue(resent.matches(5, TimeUnit.SECONDS));
+        Thread.sleep(500);
+        assertTrue(resent.matches());
         assertEquals(3, trade.getCount());
     }
 }
