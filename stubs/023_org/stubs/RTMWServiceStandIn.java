@@ -1,11 +1,12 @@
 // Stand-in for the RTM web service RTMWService (an ASMX service, port RTMWServiceSoap), which can't
 // be reached from here. It reads each SOAP 1.1 document/literal request into 023's request bean
-// through 023's own codecs, answers from the state it keeps (services, accounts per service,
-// messages, reminders, config values, the remote service of each WR account given at start, the
-// download devices and company cards given at start, the authentication status of each reminder)
-// and writes the response bean back the same way. It serves the operations of the example and
-// those of 031's start path and jobs that this state answers; any other operation (e.g. the card
-// expiry check) gets the fault the service gives for an unknown SOAPAction.
+// through 023's own codecs, answers from the state it keeps (the accounts given at start, services,
+// accounts per service, messages, reminders, config values, the remote service of each WR account
+// given at start, the download devices and company cards given at start, the authentication status
+// of each reminder, the status of each file transferred from a remote service) and writes the
+// response bean back the same way. It serves the operations of the example and those of 031's
+// start path and jobs that this state answers; any other operation (e.g. the card expiry check)
+// gets the fault the service gives for an unknown SOAPAction.
 package stubs;
 
 import java.io.IOException;
@@ -50,6 +51,7 @@ public class RTMWServiceStandIn implements HttpHandler {
     private final ConfigParameter config = new ConfigParameter("5", "5", "30", "60", "10", "15", "30", "60", "30");
     private final int listUpdateTimeMin = 5;
     private final int pollingFrequencyMin = 1;
+    private final Set<Integer> heldAccounts = new HashSet<Integer>();
     private final Map<Integer, ServiceInfo> services = new HashMap<Integer, ServiceInfo>();
     private final Map<Integer, Set<Integer>> accounts = new HashMap<Integer, Set<Integer>>();
     private final Map<Integer, List<String>> messages = new HashMap<Integer, List<String>>();
@@ -62,14 +64,22 @@ public class RTMWServiceStandIn implements HttpHandler {
     private final Map<String, String> cardVehicles = new HashMap<String, String>();
     private final Map<String, int[]> reminderStates = new HashMap<String, int[]>();
     private final List<String> statusUpdates = new ArrayList<String>();
+    private final Map<String, FileTransferStatusVO> fileStatuses = new HashMap<String, FileTransferStatusVO>();
+    private final List<String> fileRecords = new ArrayList<String>();
     private int nextServiceId = 1;
     private int nextRemoteServiceId = 1;
 
+    /** Holds the account, so that it can be linked to services. */
+    public synchronized void addAccount(int accountId) {
+        heldAccounts.add(accountId);
+    }
+
     /**
-     * Makes the account a WR account (device type 3) reached through a remote service at urlRS;
+     * Holds the account as a WR account (device type 3) reached through a remote service at urlRS;
      * its account there is the account's name. Answers the new remote service id.
      */
     public synchronized int addRemoteService(int accountId, String urlRS) {
+        addAccount(accountId);
         RemoteServiceVO rs = new RemoteServiceVO();
         rs.setRemoteServiceId(nextRemoteServiceId++);
         rs.setCompanyID(accountId);
@@ -112,6 +122,15 @@ public class RTMWServiceStandIn implements HttpHandler {
         return new ArrayList<String>(statusUpdates);
     }
 
+    /**
+     * What was recorded for the files transferred from remote services, e.g.
+     * "file 7 VAB-123 V_AB-123.DDD status 1 reminder 0 inserted",
+     * "last download 7 VAB-123 (Truck) 1700000000".
+     */
+    public synchronized List<String> fileRecords() {
+        return new ArrayList<String>(fileRecords);
+    }
+
     /** The general messages recorded for the service or company. */
     public synchronized List<String> messages(int id) {
         return new ArrayList<String>(messagesOf(id));
@@ -151,8 +170,14 @@ public class RTMWServiceStandIn implements HttpHandler {
         return new RefreshServiceXML1WRResponse(info);
     }
 
-    /** Links the account to both services; answers the number of accounts of the first. */
+    /**
+     * Links a held account to both services and answers the number of accounts of the first; an
+     * empty answer for an account not held.
+     */
     public UpdateServiceIdStatusResponse updateServiceIdStatus(UpdateServiceIdStatus r) {
+        if (!heldAccounts.contains(r.getAccountId())) {
+            return new UpdateServiceIdStatusResponse("");
+        }
         for (int id : new int[] {r.getServiceId1(), r.getServiceId2()}) {
             accountsOf(id).add(r.getAccountId());
         }
@@ -437,6 +462,69 @@ public class RTMWServiceStandIn implements HttpHandler {
         return new UpdateStatusResponse(true);
     }
 
+    // ---- files transferred from remote services
+
+    /** The reminder id of the file's entity; 0 for none. */
+    public GetReminderIdForFileTransferResponse getReminderIdForFileTransfer(GetReminderIdForFileTransfer r) {
+        FileTransferStatusVO vo = r.getObjFileTransferStatusVO();
+        return new GetReminderIdForFileTransferResponse(reminderOf(vo.getCompanyID(), vo.getEntityId()));
+    }
+
+    /**
+     * Takes the status of the entity's file where one is kept (updated status 1, with the status it
+     * replaces as previous status); updated status -1 where none is kept.
+     */
+    public UpdateFileTransferStatusResponse UpdateFileTransferStatus(UpdateFileTransferStatus r) {
+        FileTransferStatusVO vo = r.getObjFileTransferStatusVO();
+        FileTransferStatusVO kept = fileStatuses.get(fileKey(vo));
+        if (kept == null) {
+            vo.setUpdatedStatus(-1);
+        } else {
+            vo.setPreviousStatus(kept.getStatusCode());
+            vo.setUpdatedStatus(1);
+            fileStatuses.put(fileKey(vo), vo);
+            recordFile(vo, "updated from " + kept.getStatusCode());
+        }
+        return new UpdateFileTransferStatusResponse(vo);
+    }
+
+    /** Keeps the status of the entity's file; false where one is kept already. */
+    public InsertStatusWRResponse insertStatusWR(InsertStatusWR r) {
+        FileTransferStatusVO vo = r.getObjFileTransferStatusVO();
+        boolean inserted = fileStatuses.putIfAbsent(fileKey(vo), vo) == null;
+        recordFile(vo, inserted ? "inserted" : "not inserted");
+        return new InsertStatusWRResponse(inserted);
+    }
+
+    /** Records the time as the entity's last download date; false for an account not held. */
+    public UpdateLastDownloadDateResponse updateLastDownloadDate(UpdateLastDownloadDate r) {
+        boolean held = heldAccounts.contains(r.getCompanyId());
+        record("last download " + r.getCompanyId() + " " + new String(r.getEntityID(), StandardCharsets.UTF_8) + " ("
+                + new String(r.getEntityName(), StandardCharsets.UTF_8) + ") " + r.getTimeStamp() + (held ? "" : " refused"));
+        return new UpdateLastDownloadDateResponse(held);
+    }
+
+    /** Records the special data of the vehicle as downloaded; false for an account not held. */
+    public UpdateSpecialDataDownloadStatusResponse updateSpecialDataDownloadStatus(UpdateSpecialDataDownloadStatus r) {
+        boolean held = heldAccounts.contains(r.getCompanyID());
+        record("special data " + r.getCompanyID() + " " + new String(r.getVrn(), StandardCharsets.UTF_8) + (held ? "" : " refused"));
+        return new UpdateSpecialDataDownloadStatusResponse(held);
+    }
+
+    private static String fileKey(FileTransferStatusVO vo) {
+        return vo.getCompanyID() + " " + new String(vo.getEntityId(), StandardCharsets.UTF_8);
+    }
+
+    private void recordFile(FileTransferStatusVO vo, String what) {
+        record("file " + fileKey(vo) + " " + new String(vo.getFileName(), StandardCharsets.UTF_8) + " status " + vo.getStatusCode()
+                + " reminder " + vo.getReminderID() + " " + what);
+    }
+
+    private void record(String fileRecord) {
+        fileRecords.add(fileRecord);
+        System.out.println("RTM: " + fileRecord);
+    }
+
     /** The entity and its name (the vehicle identification number for a vehicle) of the reminder. */
     public GetEntityNameResponse getEntityName(GetEntityName r) {
         FileTransferStatusVO vo = new FileTransferStatusVO();
@@ -621,14 +709,19 @@ public class RTMWServiceStandIn implements HttpHandler {
     }
 
     /**
-     * args[0] the port; each further argument ACCOUNT=URL gives a WR account its remote service,
-     * dld:SERIAL=ACCOUNT:COMMTYPE registers a download device and card:SERIAL=ACCOUNT:CARDNUMBER[:VRN]
-     * a company card (for that vehicle only where a VRN follows).
+     * args[0] the port; each further argument ACCOUNT holds an account, ACCOUNT=URL a WR account
+     * with its remote service, dld:SERIAL=ACCOUNT:COMMTYPE registers a download device and
+     * card:SERIAL=ACCOUNT:CARDNUMBER[:VRN] a company card (for that vehicle only where a VRN follows).
      */
     public static void main(String[] args) throws IOException {
         RTMWServiceStandIn standIn = new RTMWServiceStandIn();
         for (int i = 1; i < args.length; i++) {
             String[] account = args[i].split("=", 2);
+            if (account.length == 1) {
+                standIn.addAccount(Integer.parseInt(account[0]));
+                System.out.println("Account " + account[0]);
+                continue;
+            }
             String[] value = account[1].split(":");
             if (account[0].startsWith("dld:")) {
                 standIn.addDevice(account[0].substring(4), Integer.parseInt(value[0]), Integer.parseInt(value[1]));

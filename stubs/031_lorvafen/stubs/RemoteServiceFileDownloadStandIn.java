@@ -4,9 +4,11 @@
 //           SignOff), read and written through 031's own codecs on the stubs/weblogic runtime;
 //   RSIF01: the XML command interface, answering a CMPG ping with a RESP and an empty post (the
 //           reachability check) with an empty 200.
-// It serves the accounts given at start. A session is opened per SignOn of a served account and a
-// file list is handed out per GetFileList; no device uploads here, so each list is empty. The
-// credentials are taken as the code sends them. Every call is kept in calls.
+// It serves the accounts given at start and holds the files that devices have uploaded to them,
+// given at start too. A session is opened per SignOn of a served account; GetFileList hands out the
+// account's files not yet taken as a new FileListVO list, and SetFileListStatus 0 (taken) for a
+// list removes its files. The credentials are taken as the code sends them. Every call is kept in
+// calls.
 package stubs;
 
 import java.io.ByteArrayInputStream;
@@ -54,18 +56,38 @@ public class RemoteServiceFileDownloadStandIn {
     private static final String NS = "http://tempuri.org/";
     private static final String SOAP_ENV = "http://schemas.xmlsoap.org/soap/envelope/";
 
-    /** Every call in order, e.g. "SignOn Account 7 S1", "GetFileList S1 L1". */
+    /** Every call in order, e.g. "SignOn Account 7 S1", "GetFileList S1 L1 [V_AB-123.DDD]". */
     public final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
 
+    /** The elements of a FileDetails, in the order of a file's fields. */
+    private static final String[] FILE_FIELDS = {"fileName", "DLDSerialId", "entityType", "entityId", "entityName", "status", "timestamp"};
+
     private final Set<String> accounts;
+    private final Map<String, List<String[]>> files = new HashMap<String, List<String[]>>();
     private final Map<String, String> sessions = new HashMap<String, String>();
     private final Map<String, String> fileLists = new HashMap<String, String>();
+    private final Map<String, List<String[]>> fileListFiles = new HashMap<String, List<String[]>>();
     private final Map<String, Integer> fileListStatus = new HashMap<String, Integer>();
     private int nextSession = 1;
     private int nextFileList = 1;
 
     public RemoteServiceFileDownloadStandIn(String... accounts) {
         this.accounts = new HashSet<String>(Arrays.asList(accounts));
+    }
+
+    /**
+     * Holds a file uploaded to an account, given as
+     * ACCOUNT/FILENAME=DLDSERIAL:ENTITYTYPE:ENTITYID:ENTITYNAME:STATUS:TIMESTAMP, e.g.
+     * "Account 7/V_AB-123.DDD=DLD00007:2:AB-123:Truck 1:1:1700000000".
+     */
+    public synchronized void addFile(String file) {
+        String[] account = file.split("/", 2);
+        String[] name = account[1].split("=", 2);
+        String[] details = name[1].split(":", -1);
+        String[] fields = new String[FILE_FIELDS.length];
+        fields[0] = name[0];
+        System.arraycopy(details, 0, fields, 1, fields.length - 1);
+        files.computeIfAbsent(account[0], k -> new ArrayList<String[]>()).add(fields);
     }
 
     // ---- RSIF06: the file download operations
@@ -82,23 +104,41 @@ public class RemoteServiceFileDownloadStandIn {
         return new SignOnResponse(0, session);
     }
 
-    /** Hands out the session's account's files as a new list; 1 for an unknown session. */
+    /** Hands out the session's account's files not yet taken as a new list; 1 for an unknown session. */
     public GetFileListResponse GetFileList(GetFileList r) {
         if (!sessions.containsKey(r.getSessionId())) {
             record("GetFileList " + r.getSessionId() + " refused");
             return new GetFileListResponse(1, null, null);
         }
         String list = "L" + nextFileList++;
+        List<String[]> listed = new ArrayList<String[]>(files.getOrDefault(sessions.get(r.getSessionId()), new ArrayList<String[]>()));
         fileLists.put(list, r.getSessionId());
-        record("GetFileList " + r.getSessionId() + " " + list);
-        return new GetFileListResponse(0, "<FileListVO><Files></Files></FileListVO>", list);
+        fileListFiles.put(list, listed);
+        StringBuilder xml = new StringBuilder("<FileListVO><Files>");
+        List<String> names = new ArrayList<String>();
+        for (String[] file : listed) {
+            xml.append("<FileDetails>");
+            for (int i = 0; i < FILE_FIELDS.length; i++) {
+                xml.append('<').append(FILE_FIELDS[i]).append('>').append(escape(file[i])).append("</").append(FILE_FIELDS[i]).append('>');
+            }
+            xml.append("</FileDetails>");
+            names.add(file[0]);
+        }
+        record("GetFileList " + r.getSessionId() + " " + list + " " + names);
+        return new GetFileListResponse(0, xml.append("</Files></FileListVO>").toString(), list);
     }
 
-    /** Records the status of a list handed out in the session; 1 for any other list. */
+    /**
+     * Records the status of a list handed out in the session, status 0 taking its files off the
+     * account; 1 for any other list.
+     */
     public SetFileListStatusResponse SetFileListStatus(SetFileListStatus r) {
         boolean known = r.getSessionId() != null && r.getSessionId().equals(fileLists.get(r.getFileListId()));
         if (known) {
             fileListStatus.put(r.getFileListId(), r.getFileListStatus());
+            if (r.getFileListStatus() == 0) {
+                files.getOrDefault(sessions.get(r.getSessionId()), new ArrayList<String[]>()).removeAll(fileListFiles.get(r.getFileListId()));
+            }
         }
         record("SetFileListStatus " + r.getSessionId() + " " + r.getFileListId() + " "
                 + (known ? String.valueOf(r.getFileListStatus()) : "refused"));
@@ -125,6 +165,10 @@ public class RemoteServiceFileDownloadStandIn {
     private void record(String call) {
         calls.add(call);
         System.out.println("RS: " + call);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private static String text(Element parent, String name) {
@@ -248,9 +292,20 @@ public class RemoteServiceFileDownloadStandIn {
         return server;
     }
 
-    /** args[0] the port; the further arguments are the accounts served, e.g. "Account 7". */
+    /**
+     * args[0] the port; each further argument is an account served, e.g. "Account 7", or a file
+     * uploaded to one as for addFile.
+     */
     public static void main(String[] args) throws IOException {
-        RemoteServiceFileDownloadStandIn standIn = new RemoteServiceFileDownloadStandIn(Arrays.copyOfRange(args, 1, args.length));
+        RemoteServiceFileDownloadStandIn standIn = new RemoteServiceFileDownloadStandIn();
+        for (int i = 1; i < args.length; i++) {
+            if (args[i].contains("=")) {
+                standIn.addFile(args[i]);
+                System.out.println("File " + args[i]);
+            } else {
+                standIn.accounts.add(args[i]);
+            }
+        }
         HttpServer server = start(Integer.parseInt(args[0]), standIn);
         System.out.println("Remote service stand-in at http://127.0.0.1:" + server.getAddress().getPort() + PATH
                 + " for " + standIn.accounts);

@@ -28,9 +28,14 @@ import stubs.SRCommStandIn;
 /**
  * Starts the stand-ins on free ports and lays out the files and settings of a run as the README
  * does: the RTM service with WR account 7 at the remote service, the database, the SR COMM peer
- * and the RDS server (its port written into the service file).
+ * and the RDS server (its port written into the service file). The tests run in a working
+ * directory of their own (surefire's workingDirectory), so their files stay apart from the README
+ * run's.
  */
 public class RunSetup {
+
+    /** The module's folder; the tests run in target/test-run below it. */
+    public static final Path BASEDIR = Paths.get(System.getProperty("basedir", ".")).toAbsolutePath();
 
     public final RTMWServiceStandIn rtm = new RTMWServiceStandIn();
     public final RemoteServiceFileDownloadStandIn rs = new RemoteServiceFileDownloadStandIn("Account 7");
@@ -52,8 +57,8 @@ public class RunSetup {
         uiPort = freePort();
         srPort = freePort();
         System.setProperty("ProgramData", "target/ProgramData");
-        System.setProperty("ReadRegistry.reg", "sh ../stubs/031_lorvafen/reg.sh");
-        System.setProperty("ConfigUtil.vol", "sh ../stubs/031_lorvafen/vol.sh");
+        System.setProperty("ReadRegistry.reg", "sh " + BASEDIR.resolve("../stubs/031_lorvafen/reg.sh").normalize());
+        System.setProperty("ConfigUtil.vol", "sh " + BASEDIR.resolve("../stubs/031_lorvafen/vol.sh").normalize());
         System.setProperty("ClientXMLThread.authenticationServicePortForBrowser", String.valueOf(uiPort));
         System.setProperty("ClientXMLThread.authenticationServicePortForCommunicatorService", String.valueOf(srPort));
         System.setProperty("ClientXMLThread.communicatorServicePortForBrowserAndAuth", String.valueOf(commPeer.getPort()));
@@ -67,7 +72,7 @@ public class RunSetup {
         Files.createDirectories(settings);
         Files.writeString(settings.resolve("URL.xml"), "<URL><url>http://" + rtmHost + "/</url></URL>");
         Files.writeString(settings.resolve("AccountServiceDetails_" + rtmHost + ".xml"),
-                Files.readString(Paths.get("../stubs/031_lorvafen/install/common/AccountServiceDetails_127.0.0.1:18310.xml"))
+                Files.readString(BASEDIR.resolve("../stubs/031_lorvafen/install/common/AccountServiceDetails_127.0.0.1:18310.xml"))
                         .replace("<sRDSPort>18316</sRDSPort>", "<sRDSPort>" + rds.getPort() + "</sRDSPort>"));
         Files.writeString(settings.resolve("DataBaseInformation.properties"), "DBUrl=" + RTMDatabaseStandIn.url(db.getPort()) + "\n");
     }

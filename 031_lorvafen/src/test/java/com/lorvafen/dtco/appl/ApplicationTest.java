@@ -7,12 +7,16 @@ import java.io.ByteArrayOutputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Stream;
 import java.util.zip.GZIPOutputStream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -26,10 +30,13 @@ import stubs.RTMDatabaseStandIn;
 class ApplicationTest {
 
     static RunSetup run;
+    static Map<String, String> readmeRun;
 
     @BeforeAll
     static void start() throws Exception {
+        readmeRun = readmeRunFiles();
         run = new RunSetup();
+        run.rtm.addAccount(4);
         Thread main = new Thread(() -> {
             try {
                 Application.main(new String[0]);
@@ -55,11 +62,20 @@ class ApplicationTest {
     }
 
     @Test
-    void adacLinksAccountAndRerlAnswersForLinkedAccountsOnly() throws Exception {
+    void startLeavesTheReadmeRunsFilesAlone() throws Exception {
+        assertEquals(readmeRun, readmeRunFiles());
+    }
+
+    @Test
+    void adacLinksKnownAccountOnlyAndRerlAnswersForLinkedAccountsOnly() throws Exception {
         assertTrue(run.ui("1<AccountIdUI><commandName>ADAC</commandName><accountId>4</accountId></AccountIdUI>")
                 .contains("<statusCode>1</statusCode>"));
         String accounts = Files.readString(run.settings.resolve("Accounts.xml"));
         assertTrue(accounts.contains("<accountName>Account 4</accountName>"), accounts);
+        // an account that RTM does not hold
+        assertTrue(run.ui("1<AccountIdUI><commandName>ADAC</commandName><accountId>44</accountId></AccountIdUI>")
+                .contains("<statusCode>0</statusCode>"));
+        assertEquals(accounts, Files.readString(run.settings.resolve("Accounts.xml")));
 
         assertTrue(run.ui("1<ReminderListUIVO><cmdName>RERL</cmdName><AccountID>4</AccountID></ReminderListUIVO>")
                 .contains("<statusCode>1</statusCode>"));
@@ -90,12 +106,32 @@ class ApplicationTest {
     }
 
     @Test
-    void wrAccountRunsFileTransferSession() throws Exception {
+    void wrAccountRecordsTheListedFilesAndTakesTheList() throws Exception {
+        run.rs.addFile("Account 7/V_HB-7001.DDD=DLD00077:2:HB-7001:Truck 7001:1:1700000100");
+        run.rs.addFile("Account 7/S_HB-7001.DDD=DLD00077:3:HB-7001:HB-7001:3:1700000200");
         assertTrue(run.ui("1<AccountIdUI><commandName>ADAC</commandName><accountId>7</accountId></AccountIdUI>")
                 .contains("<statusCode>1</statusCode>"));
         assertTrue(RunSetup.await(30, () -> run.rs.calls.contains("SignOff S1")), run.rs.calls.toString());
         List<String> session = new ArrayList<String>(run.rs.calls);
         session.removeIf(call -> !call.matches("(SignOn|GetFileList|SetFileListStatus|SignOff) .*"));
-        assertEquals(List.of("SignOn Account 7 S1", "GetFileList S1 L1", "SetFileListStatus S1 L1 0", "SignOff S1"), session);
+        assertEquals(List.of("SignOn Account 7 S1", "GetFileList S1 L1 [V_HB-7001.DDD, S_HB-7001.DDD]",
+                "SetFileListStatus S1 L1 0", "SignOff S1"), session);
+        assertEquals(List.of("file 7 VHB-7001 V_HB-7001.DDD status 1 reminder 0 inserted", "last download 7 VHB-7001 (Truck 7001) 1700000100",
+                "file 7 SHB-7001 S_HB-7001.DDD status 3 reminder 0 inserted", "last download 7 SHB-7001 (HB-7001) 1700000200",
+                "special data 7 HB-7001"), run.rtm.fileRecords());
+    }
+
+    /** The files of the README run's ProgramData folder (in the module's target/) and their contents. */
+    private static Map<String, String> readmeRunFiles() throws Exception {
+        Map<String, String> files = new TreeMap<String, String>();
+        Path folder = RunSetup.BASEDIR.resolve("target/ProgramData");
+        if (Files.exists(folder)) {
+            try (Stream<Path> all = Files.walk(folder)) {
+                for (Path p : (Iterable<Path>) all.filter(Files::isRegularFile)::iterator) {
+                    files.put(folder.relativize(p).toString(), new String(Files.readAllBytes(p), StandardCharsets.ISO_8859_1));
+                }
+            }
+        }
+        return files;
     }
 }

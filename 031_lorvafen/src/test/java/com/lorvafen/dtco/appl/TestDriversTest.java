@@ -29,6 +29,7 @@ class TestDriversTest {
     @BeforeAll
     static void load() throws Exception {
         run = new RunSetup();
+        run.rtm.addAccount(3);
         ClientXMLThread.getXMLDetectionthread().getXML();
         GeneralDao.getInstance().updateConfigParams();
     }

@@ -29,6 +29,8 @@ class TestMainTest {
                 return false;
             }
         }), "UI socket not answering");
+        // the UI listener starts before the start marks the service not connected to RDS (2)
+        RunSetup.await(10, () -> run.rtm.service(2).getIServiceStatusID() == 2);
         assertEquals(2, run.rtm.service(2).getIServiceStatusID());
     }
 }

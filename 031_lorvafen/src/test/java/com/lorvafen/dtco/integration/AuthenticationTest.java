@@ -29,6 +29,7 @@ class AuthenticationTest {
         run = new RunSetup();
         run.rtm.addDevice("DLD00001", 3, 2);
         run.rtm.addCompanyCard("0102030405060708", 3, "1000000000000301", null);
+        run.rtm.addAccount(5);
         run.rtm.addDevice("DLD00005", 5, 10);
         run.rtm.addCompanyCard("0505050505050505", 5, "1000000000000505", null);
         run.rds.addDevice("DLD00005", 5, "RD-55");

@@ -32,7 +32,10 @@ class RTMWServiceSoapTest {
 
     @BeforeAll
     static void start() throws Exception {
-        server = RTMWServiceStandIn.start(0);
+        RTMWServiceStandIn standIn = new RTMWServiceStandIn();
+        standIn.addAccount(501);
+        standIn.addAccount(502);
+        server = RTMWServiceStandIn.start(0, standIn);
         port = new RTMWService_Impl().getRTMWServiceSoap();
         ((Stub) port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY,
                 "http://127.0.0.1:" + server.getAddress().getPort() + RTMWServiceStandIn.PATH);
