@@ -44,7 +44,8 @@ public class WSClientIntituciones {
 			Institucions institute2 = client.obtenerInstitucionPorRazonSocial("LOS PODEROSOS");
 			System.out.println(institute2);
 		} catch (DataException e) {
-			e.getMessage(); 
+			System.out.println("DataException");
+			e.printStackTrace();
 		} catch (RemoteException e) {
 			System.out.println("RemoteException");
 			e.printStackTrace();

@@ -71,7 +71,8 @@ class WSClientIntitucionesTest {
             assertEquals(List.of(
                     "Institucions[RUC=20100047218, razonSocial=COLEGIO SAN MARTIN DE PORRES]",
                     "Institucions[RUC=20451234987, razonSocial=LOS PODEROSOS]",
-                    "consult by ruc"), mainPrinted());
+                    "consult by ruc",
+                    "DataException"), mainPrinted());
         } finally {
             service.institutions.clear();
             service.institutions.putAll(held);
