@@ -24,9 +24,18 @@ public class OutwardReversalResponseServiceStandIn implements OutwardReversalRes
 
     public static final String PATH = "/PaymentSafe_WebServices/OutwardReversalResponseService.asmx";
 
-    /** Records a reversal that names the sender's reference (tag 20) (EN0000), else rejects it (EN0002). */
+    /**
+     * Records a reversal that names the sender's reference (tag 20) (EN0000), else rejects it (EN0002).
+     * A reversal that names no reversal code gets a response body with no sub-body.
+     */
     public Response outwardReversalResponse(Request request) {
         RequestBody body = request.getRequestBody();
+        Response response = new Response();
+        response.setResponseBody(new ArrayOfResponseSubBody());
+        String code = body.getRSRVCODReversalCode();
+        if (code == null || code.trim().length() == 0) {
+            return response;
+        }
         String ref = body.getRSSREFSenderReferenceTag20();
         ResponseSubBody sub = new ResponseSubBody();
         if (ref != null && ref.trim().length() > 0) {
@@ -40,8 +49,6 @@ public class OutwardReversalResponseServiceStandIn implements OutwardReversalRes
             sub.setERRDErrorCodeDescription("reversal " + body.getRSRVCODReversalCode() + " of MT" + body.getRSMSGTMessagType()
                     + " has no sender reference");
         }
-        Response response = new Response();
-        response.setResponseBody(new ArrayOfResponseSubBody());
         response.getResponseBody().getResponseSubBody().add(sub);
         return response;
     }

@@ -152,18 +152,24 @@ public class OutwardReversalService extends ServerEPJAVAAbstract {
 		if (resp != null) {
 
 			ArrayOfResponseSubBody aresp = resp.getResponseBody();
-			List<ResponseSubBody> arespB = aresp.getResponseSubBody();
+			List<ResponseSubBody> arespB = aresp == null ? null : aresp
+					.getResponseSubBody();
 
 			// Only the first response sub-body is read, and any others are ignored.
-			ResponseSubBody rsb = arespB.get(0);
+			ResponseSubBody rsb = (arespB == null || arespB.isEmpty()) ? null
+					: arespB.get(0);
 
-			respStatus = rsb.getSTATStatus();
-			respCode = rsb.getERRErrorCode();
-			respDes[0] = rsb.getERRDErrorCodeDescription();
+			if (rsb != null) {
 
-			respHash.put("message/header/HDRCD1", respCode);
-			respHash.put("message/header/HDRRE1", respStatus);
-			respHash.put("message/header/HDRRE2", respDes[0]);
+				respStatus = rsb.getSTATStatus();
+				respCode = rsb.getERRErrorCode();
+				respDes[0] = rsb.getERRDErrorCodeDescription();
+
+				respHash.put("message/header/HDRCD1", respCode);
+				respHash.put("message/header/HDRRE1", respStatus);
+				respHash.put("message/header/HDRRE2", respDes[0]);
+
+			}
 
 		}
 

@@ -28,6 +28,10 @@ class OutwardReversalServiceTest {
     }
 
     static HashMap<String, String> send(String senderRef) throws Exception {
+        return send(senderRef, "R09");
+    }
+
+    static HashMap<String, String> send(String senderRef, String reversalCode) throws Exception {
         OutwardReversalService plugin = new OutwardReversalService();
         plugin.getProperties().put("USER", "ops3");
         plugin.getProperties().put("PASSWORD", "pw");
@@ -38,7 +42,7 @@ class OutwardReversalServiceTest {
         request.getMappedData().put("message/body/RSSBIC_senderBIC", "AAAABBCC");
         request.getMappedData().put("message/body/RSRBIC_receiverBIC", "DDDDEEFF");
         request.getMappedData().put("message/body/RSSREF_senderReferenceTag20", senderRef);
-        request.getMappedData().put("message/body/RSRVCOD_reversalCode", "R09");
+        request.getMappedData().put("message/body/RSRVCOD_reversalCode", reversalCode);
         request.getMappedData().put("message/body/RSRVSTS_reversalTransationOkYN", "Y");
         return plugin.execute(request).getMappedData();
     }
@@ -58,6 +62,14 @@ class OutwardReversalServiceTest {
         HashMap<String, String> reply = send("");
         assertEquals("EN0002", reply.get("message/header/HDRCD1"));
         assertEquals(".DPC9998", reply.get("message/header/I13MSTA"));
+        assertEquals("AB", reply.get("message/header/HDRIND"));
+    }
+
+    @Test
+    void replyWithoutSubBodyGivesDpc9992() throws Exception {
+        HashMap<String, String> reply = send("REF10", "");
+        assertEquals(null, reply.get("message/header/HDRCD1"));
+        assertEquals(".DPC9992", reply.get("message/header/I13MSTA"));
         assertEquals("AB", reply.get("message/header/HDRIND"));
     }
 }
