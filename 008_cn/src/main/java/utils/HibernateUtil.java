@@ -25,9 +25,12 @@ public class HibernateUtil {
 		}
 		Connection conn = DriverManager.getConnection(URL, "sa", "");
 		if (!created) {
-			Statement st = conn.createStatement();
-			st.execute("RUNSCRIPT FROM 'classpath:/SmsTable.sql'");
-			st.close();
+			try (Statement st = conn.createStatement()) {
+				st.execute("RUNSCRIPT FROM 'classpath:/SmsTable.sql'");
+			} catch (SQLException e) {
+				conn.close();
+				throw e;
+			}
 			created = true;
 		}
 		return conn;
