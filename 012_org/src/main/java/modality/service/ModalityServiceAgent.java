@@ -21,7 +21,7 @@ public class ModalityServiceAgent
   /**
    * The instance attribute
    */
-  static ModalityServiceAgent instance = null;
+  static volatile ModalityServiceAgent instance = null;
  
   /**
    * Lock guarding the creation of the instance
