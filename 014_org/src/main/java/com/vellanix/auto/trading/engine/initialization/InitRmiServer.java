@@ -17,8 +17,8 @@ public class InitRmiServer {
 	 * 3. register all service available
 	 */
 	public void initRmiServer() throws Exception {
-		// Any failure here, such as the port already being taken, is only printed; the method then
-		// returns normally and startup continues with nothing bound.
+		// Any failure here, such as the port already being taken, is printed and then
+		// passed on to the caller.
 		try {
 			int port = new Integer(InitData.prop.getPort());
 			String nameRemote = InitData.prop.getNameRemote();
@@ -30,6 +30,7 @@ public class InitRmiServer {
 			registry.rebind(nameRemote, new ConditionQuoteImpl());
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 }

@@ -3,9 +3,11 @@ package com.vellanix.auto.trading.engine.initialization;
 import static com.vellanix.auto.trading.engine.EngineFixture.awaitOrder;
 import static com.vellanix.auto.trading.engine.EngineFixture.send;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static stubs.FrontOfficeStandIn.quote;
 
 import java.math.BigDecimal;
+import java.rmi.server.ExportException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,5 +47,11 @@ class SignalRoutesTest {
         EngineFixture.producer.sendBody("seda:adapter", MarketAdapterStandIn.transLog(SYMBOL, "98.7"));
         assertEquals(2L, awaitOrder("PCO-R1", "S").get("qtty"));
         assertEquals("I", EngineFixture.db.quotes.get("PCO-R1").get("status"));
+    }
+
+    @Test
+    void aStartWhoseRegistryCannotBeCreatedFails() {
+        // the engine's registry already stands in this JVM
+        assertThrows(ExportException.class, () -> EngineFixture.context.getBean(InitRmiServer.class).initRmiServer());
     }
 }
