@@ -30,8 +30,8 @@ public class CPORequestHandler extends AbstracRequestHandler {
 		Quote quote = (Quote) message;
 		String quoteid = quote.getQuoteid();
 		
-		// The quote is cached before the database insert, so the entry stays in cpoMap even if the
-		// insert fails or is rejected.
+		// The quote is cached before the database insert and removed again if the insert fails or
+		// is rejected.
 		HandlerCacheData.cpoMap.put(quoteid, quote);
 		Connection conn = null;
 		CallableStatement callableStatement = null;
@@ -82,6 +82,7 @@ public class CPORequestHandler extends AbstracRequestHandler {
 			if (p_err_code == null || !p_err_code.equalsIgnoreCase("0") || (refOrderStatus == null || !refOrderStatus.equalsIgnoreCase("S"))) {
 				SLF4JLoggerProxy.error(this, "Error place CPO order, reforderid:" + quote.getReforderid() + ",quoteid:" + quote.getQuoteid() + ",p_err_code:" + p_err_code);
 				quote.setErrorCode(p_err_code);
+				HandlerCacheData.cpoMap.remove(quoteid);
 				messageSender.send(Converter.convertQuote2String(quote));
 				conn.commit();
 				return null;
@@ -93,8 +94,10 @@ public class CPORequestHandler extends AbstracRequestHandler {
 			
 		} catch (SQLException e) {
 			// Exceptions are logged and swallowed; execute always returns null.
+			HandlerCacheData.cpoMap.remove(quoteid);
 			SLF4JLoggerProxy.error(this, e);
 		} catch(Exception e) {
+			HandlerCacheData.cpoMap.remove(quoteid);
 			SLF4JLoggerProxy.error(this, e);
 		} finally {
 			try {
