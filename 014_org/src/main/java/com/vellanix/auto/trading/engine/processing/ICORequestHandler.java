@@ -29,15 +29,17 @@ public class ICORequestHandler extends AbstracRequestHandler {
 		
 		// icoMap maps symbol to a map of quote id to quote; the first quote for a symbol creates
 		// the inner map.
-		Map<String, Quote> orderInfos = HandlerCacheData.icoMap.get(symbol);
-		// The quote is cached before the database insert, so it stays cached even if the insert
-		// fails.
-		if(null == orderInfos) {
-			orderInfos = new HashMap<String, Quote>();
-			orderInfos.put(quoteid, quote);
-			HandlerCacheData.icoMap.put(symbol, orderInfos);
-		} else {
-			orderInfos.put(quoteid, quote);
+		Map<String, Quote> orderInfos;
+		// The quote is cached before the database insert and taken out again if the insert throws.
+		synchronized (HandlerCacheData.icoMap) {
+			orderInfos = HandlerCacheData.icoMap.get(symbol);
+			if(null == orderInfos) {
+				orderInfos = new HashMap<String, Quote>();
+				orderInfos.put(quoteid, quote);
+				HandlerCacheData.icoMap.put(symbol, orderInfos);
+			} else {
+				orderInfos.put(quoteid, quote);
+			}
 		}
 		
 		/*
@@ -77,13 +79,16 @@ public class ICORequestHandler extends AbstracRequestHandler {
 			callableStatement.execute();
 			p_err_code = callableStatement.getString(1);
 			conn.commit();
-			// placeOrder runs whatever code the procedure returned; p_err_code is only logged in
-			// finally.
-			ICORule rule = new ICORule();
-			rule.placeOrder(quote);
+			// The order is placed only when the procedure returned "0".
+			if ("0".equals(p_err_code)) {
+				ICORule rule = new ICORule();
+				rule.placeOrder(quote);
+			}
 			
 		} catch (SQLException e) {
 			// Exceptions are logged and swallowed; execute always returns null.
+			// The quote was not stored, so it is taken back out of the cache.
+			orderInfos.remove(quoteid);
 			SLF4JLoggerProxy.error(this, e);
 		} catch(Exception e) {
 			SLF4JLoggerProxy.error(this, e);
