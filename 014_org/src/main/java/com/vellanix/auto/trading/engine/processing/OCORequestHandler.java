@@ -70,8 +70,10 @@ public class OCORequestHandler extends AbstracRequestHandler {
 			conn.commit();
 
 			// Place order
-			OCORule rule = new OCORule();
-			rule.placeOrder(quote);
+			if ("0".equals(p_err_code)) {
+				OCORule rule = new OCORule();
+				rule.placeOrder(quote);
+			}
 		} catch (SQLException e) {
 			SLF4JLoggerProxy.error(this, e);
 		} catch (Exception e) {

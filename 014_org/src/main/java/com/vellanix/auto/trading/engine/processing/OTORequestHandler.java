@@ -42,13 +42,15 @@ public class OTORequestHandler extends AbstracRequestHandler {
 		
 		// There is one map per symbol, created on its first quote. A repeated quoteid replaces the
 		// earlier entry.
-		Map<String, Quote> orderInfos = HandlerCacheData.otoMap.get(symbol);
-		if (orderInfos == null) {
-			orderInfos = new HashMap<String, Quote>();
-			orderInfos.put(quoteid, quote);
-			HandlerCacheData.otoMap.put(symbol, orderInfos);
-		} else {
-			orderInfos.put(quoteid, quote);
+		synchronized (HandlerCacheData.otoMap) {
+			Map<String, Quote> orderInfos = HandlerCacheData.otoMap.get(symbol);
+			if (orderInfos == null) {
+				orderInfos = new HashMap<String, Quote>();
+				orderInfos.put(quoteid, quote);
+				HandlerCacheData.otoMap.put(symbol, orderInfos);
+			} else {
+				orderInfos.put(quoteid, quote);
+			}
 		}
 
 		Connection conn = null;
@@ -87,11 +89,13 @@ public class OTORequestHandler extends AbstracRequestHandler {
 			conn.commit();
 
 			// Place order
-			OTORule rule = new OTORule();
-			// The substatus becomes NN only after the commit succeeds, just before the buy order
-			// is placed.
-			quote.setSubstatus("NN");
-			rule.placeBuyOrder(quote, true);
+			if ("0".equals(p_err_code)) {
+				OTORule rule = new OTORule();
+				// The substatus becomes NN only after the commit succeeds, just before the buy order
+				// is placed.
+				quote.setSubstatus("NN");
+				rule.placeBuyOrder(quote, true);
+			}
 		} catch (SQLException e) {
 			SLF4JLoggerProxy.error(this, e);
 		} catch (Exception e) {

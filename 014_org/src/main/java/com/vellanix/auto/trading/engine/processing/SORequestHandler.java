@@ -72,8 +72,10 @@ public class SORequestHandler extends AbstracRequestHandler {
 			conn.commit();
 
 			// Place order
-			SORule rule = new SORule();
-			rule.placeOrder(quote, true);
+			if ("0".equals(p_err_code)) {
+				SORule rule = new SORule();
+				rule.placeOrder(quote, true);
+			}
 		} catch (SQLException e) {
 			SLF4JLoggerProxy.error(this, e);
 		} catch (Exception e) {

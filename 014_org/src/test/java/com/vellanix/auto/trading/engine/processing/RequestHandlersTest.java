@@ -137,6 +137,24 @@ class RequestHandlersTest {
         assertEquals(List.of(2L, 1L), orderQuantities("SO-2"));
     }
 
+    @Test
+    void aQuoteTheDatabaseRefusesPlacesNoOrder() throws Exception {
+        Quote oco = quote("OCO", "OCO-2", F1, "B", 1, "1279");
+        oco.setSymbol2(F2);
+        oco.setSide2("S");
+        oco.setQtty2(1L);
+        oco.setPrice2(new BigDecimal("1290"));
+        send(oco);
+        send(quote("ICO", "ICO-4", F1, "B", 1, "1280"));
+        send(so("SO-3", "Q", 1, 1));
+        send(oco); // a quote id that is stored already is refused with -1
+        send(quote("ICO", "ICO-4", F1, "B", 1, "1280"));
+        send(so("SO-3", "Q", 1, 1));
+        assertEquals(List.of(1L, 1L), orderQuantities("OCO-2"));
+        assertEquals(List.of(1L), orderQuantities("ICO-4"));
+        assertEquals(List.of(1L), orderQuantities("SO-3"));
+    }
+
     @ParameterizedTest
     @ValueSource(strings = {"MCO", "SEO", "STO"})
     void quoteCreatedTodayIsStoredPendingAndCached(String classcd) throws Exception {
