@@ -89,13 +89,15 @@ public class PCORequestHandler extends AbstracRequestHandler {
 
 		boolean isActive = DateTime.isActive(quote.getCreateddt());
 		if (isActive == true) {
-			Map<String, Quote> orderInfos = HandlerCacheData.pcoMap.get(symbol);
-			if (orderInfos == null) {
-				orderInfos = new HashMap<String, Quote>();
-				orderInfos.put(quoteid, quote);
-				HandlerCacheData.pcoMap.put(symbol, orderInfos);
-			} else {
-				orderInfos.put(quoteid, quote);
+			synchronized (HandlerCacheData.pcoMap) {
+				Map<String, Quote> orderInfos = HandlerCacheData.pcoMap.get(symbol);
+				if (orderInfos == null) {
+					orderInfos = new HashMap<String, Quote>();
+					orderInfos.put(quoteid, quote);
+					HandlerCacheData.pcoMap.put(symbol, orderInfos);
+				} else {
+					orderInfos.put(quoteid, quote);
+				}
 			}
 			PCODBPersistent persistent = new PCODBPersistent();
 			persistent.insertPCO(quote, "P", isActive);

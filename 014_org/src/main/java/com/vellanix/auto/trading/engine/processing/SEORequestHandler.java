@@ -27,17 +27,19 @@ public class SEORequestHandler extends AbstracRequestHandler {
 		// stock-info signals. Inactive quotes are just stored as "N".
 		boolean isActive = DateTime.isActive(quote.getCreateddt());
 		if (isActive == true) {
-			Map<String, Quote> orderInfos = HandlerCacheData.seoMap.get(symbol);
-			if (orderInfos == null) {
-				orderInfos = new HashMap<String, Quote>();
-				// "P" is the status SignalProcessor.execute looks for before firing a worker for
-				// the quote.
-				quote.setStatus("P");
-				orderInfos.put(quoteid, quote);
-				HandlerCacheData.seoMap.put(symbol, orderInfos);
-			} else {
-				quote.setStatus("P");
-				orderInfos.put(quoteid, quote);
+			synchronized (HandlerCacheData.seoMap) {
+				Map<String, Quote> orderInfos = HandlerCacheData.seoMap.get(symbol);
+				if (orderInfos == null) {
+					orderInfos = new HashMap<String, Quote>();
+					// "P" is the status SignalProcessor.execute looks for before firing a worker for
+					// the quote.
+					quote.setStatus("P");
+					orderInfos.put(quoteid, quote);
+					HandlerCacheData.seoMap.put(symbol, orderInfos);
+				} else {
+					quote.setStatus("P");
+					orderInfos.put(quoteid, quote);
+				}
 			}
 			SEODBPersistent persistent = new SEODBPersistent();
 			persistent.insertSEO(quote, "P");

@@ -30,15 +30,17 @@ public class STORequestHandler extends AbstracRequestHandler {
 		// never reach SignalProcessor.
 		boolean isActive = DateTime.isActive(quote.getCreateddt());
 		if (isActive == true) {
-			Map<String, Quote> orderInfos = HandlerCacheData.stoMap.get(symbol);
-			if (orderInfos == null) {
-				orderInfos = new HashMap<String, Quote>();
-				quote.setStatus("P");
-				orderInfos.put(quoteid, quote);
-				HandlerCacheData.stoMap.put(symbol, orderInfos);
-			} else {
-				quote.setStatus("P");
-				orderInfos.put(quoteid, quote);
+			synchronized (HandlerCacheData.stoMap) {
+				Map<String, Quote> orderInfos = HandlerCacheData.stoMap.get(symbol);
+				if (orderInfos == null) {
+					orderInfos = new HashMap<String, Quote>();
+					quote.setStatus("P");
+					orderInfos.put(quoteid, quote);
+					HandlerCacheData.stoMap.put(symbol, orderInfos);
+				} else {
+					quote.setStatus("P");
+					orderInfos.put(quoteid, quote);
+				}
 			}
 			STODBPersistent persistent = new STODBPersistent();
 			persistent.insertSTO(quote, "P");
