@@ -30,7 +30,7 @@ public class OrderThreadWork implements Runnable {
 	}
 
 	private void doMyTask() {
-		NewOrderSending newOrderSending = new NewOrderSending();
+		NewOrderSending newOrderSending = this.newOrderSending;
 		newOrderSending.placeOrder(this.ticket);
 
 	}

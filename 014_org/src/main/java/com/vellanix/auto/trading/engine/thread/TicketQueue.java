@@ -1,5 +1,6 @@
 package com.vellanix.auto.trading.engine.thread;
 
+import com.vellanix.auto.trading.engine.sending.NewOrderSending;
 import com.vellanix.newfo.common.model.Quote;
 import com.vellanix.newfo.common.utility.log.SLF4JLoggerProxy;
 
@@ -39,7 +40,7 @@ public class TicketQueue extends Thread {
 		while (true) {
 			try {
 				Quote ticket = ticketqueue.take();
-				new OrderThreadWork(++threadId, ticket, null).run();
+				new OrderThreadWork(++threadId, ticket, new NewOrderSending()).run();
 			} catch (InterruptedException e) {
 				SLF4JLoggerProxy.warn(this, "Ticket queue stopped");
 				return;
