@@ -155,7 +155,10 @@ public class PointSummaryImplementorStandIn implements IPointSummary {
         return !date.isBefore(LocalDate.parse(from, DATE)) && !date.isAfter(LocalDate.parse(to, DATE));
     }
 
-    /** A plain-text error reply ("CODE01: text"), or null when the call may be answered. */
+    /**
+     * A plain-text error reply ("CODE01: text", or the bare code for a period that ends before it
+     * starts), or null when the call may be answered.
+     */
     private static String check(Integer merchantId, String code, String password, String cif, String from, String to) {
         if (merchantId == null || merchantId != MERCHANT_ID || !isCipherText(code) || !isCipherText(password)) {
             return "LP0003: Merchant " + merchantId + " not authorised";
@@ -168,6 +171,9 @@ public class PointSummaryImplementorStandIn implements IPointSummary {
             LocalDate.parse(to, DATE);
         } catch (DateTimeParseException e) {
             return "LP0002: Invalid period " + from + " to " + to;
+        }
+        if (LocalDate.parse(from, DATE).isAfter(LocalDate.parse(to, DATE))) {
+            return "LP0004";
         }
         return null;
     }

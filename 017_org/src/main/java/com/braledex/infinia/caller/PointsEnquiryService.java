@@ -111,34 +111,36 @@ public class PointsEnquiryService extends ServerEPJAVAAbstract {
 
             JSONParser jp = new JSONParser(StringTools.toByteArray(resp));
             JSONElement root = jp.getRootElement();
-            JSONElement pdchild = root.getChild("LobjListProductCodeBreakUp");
-            JSONElement rtchild = root.getChild("LobjListRedemptionTypeBreakUp");
+            if (root != null) {
+                JSONElement pdchild = root.getChild("LobjListProductCodeBreakUp");
+                JSONElement rtchild = root.getChild("LobjListRedemptionTypeBreakUp");
 
-            hresp.put("message/body/WSADDDTL1_additionalDetails1", root.getChild("AdditionalDetails1").toString());
-            hresp.put("message/body/WSADDDTL2_additionalDetails2", root.getChild("AdditionalDetails2").toString());
-            hresp.put("message/body/WSADDDTL3_additionalDetails3", root.getChild("AdditionalDetails3").toString());
-            hresp.put("message/body/WSADDDTL4_additionalDetails4", root.getChild("AdditionalDetails4").toString());
-            hresp.put("message/body/WSAVL_availability", root.getChild("Availability").toString());
-            hresp.put("message/body/WSCUR_currency", root.getChild("Currency").toString());
-            hresp.put("message/body/WSTTLACL_totalAccrual", root.getChild("TotalAccrual").toString());
-            hresp.put("message/body/WSTTLRET_totalRedemption", root.getChild("TotalRedemption").toString());
+                hresp.put("message/body/WSADDDTL1_additionalDetails1", root.getChild("AdditionalDetails1").toString());
+                hresp.put("message/body/WSADDDTL2_additionalDetails2", root.getChild("AdditionalDetails2").toString());
+                hresp.put("message/body/WSADDDTL3_additionalDetails3", root.getChild("AdditionalDetails3").toString());
+                hresp.put("message/body/WSADDDTL4_additionalDetails4", root.getChild("AdditionalDetails4").toString());
+                hresp.put("message/body/WSAVL_availability", root.getChild("Availability").toString());
+                hresp.put("message/body/WSCUR_currency", root.getChild("Currency").toString());
+                hresp.put("message/body/WSTTLACL_totalAccrual", root.getChild("TotalAccrual").toString());
+                hresp.put("message/body/WSTTLRET_totalRedemption", root.getChild("TotalRedemption").toString());
 
-            if (pdchild != null) {
-                // The loop runs up to getCurlyDepth() inclusive, treating it as the highest index;
-                // a depth of 2 writes entries _@0, _@1 and _@2.
-                for (int d = 0; d <= pdchild.getCurlyDepth(); d++) {
-                    // Each list entry d is written under keys ending in "_@d", for example
-                    // ".../WSPNTACR_pointsAccrued_@0".
-                    hresp.put("message/body/subBody/WSPNTACR_" + "pointsAccrued" + "_@" + d, pdchild.getChild(d).getChild("PointsAccrued").toString());
-                    hresp.put("message/body/subBody/WSPDTCOD_" + "productCode" + "_@" + d, pdchild.getChild(d).getChild("ProductCode").toString());
-                    hresp.put("message/body/subBody/WSPDTNAM_" + "productName" + "_@" + d, pdchild.getChild(d).getChild("ProductName").toString());
+                if (pdchild != null) {
+                    // The loop runs up to getCurlyDepth() inclusive, treating it as the highest index;
+                    // a depth of 2 writes entries _@0, _@1 and _@2.
+                    for (int d = 0; d <= pdchild.getCurlyDepth(); d++) {
+                        // Each list entry d is written under keys ending in "_@d", for example
+                        // ".../WSPNTACR_pointsAccrued_@0".
+                        hresp.put("message/body/subBody/WSPNTACR_" + "pointsAccrued" + "_@" + d, pdchild.getChild(d).getChild("PointsAccrued").toString());
+                        hresp.put("message/body/subBody/WSPDTCOD_" + "productCode" + "_@" + d, pdchild.getChild(d).getChild("ProductCode").toString());
+                        hresp.put("message/body/subBody/WSPDTNAM_" + "productName" + "_@" + d, pdchild.getChild(d).getChild("ProductName").toString());
+                    }
                 }
-            }
-            if (rtchild != null) {
-                for (int d = 0; d <= rtchild.getCurlyDepth(); d++) {
-                    hresp.put("message/body/subBody/WSRETTYP_" + "redemptionType" + "_@" + d, rtchild.getChild(d).getChild("RedemptionType").toString());
-                    hresp.put("message/body/subBody/WSPNTRET_" + "pointsRedeemed" + "_@" + d, rtchild.getChild(d).getChild("PointsRedeemed").toString());
+                if (rtchild != null) {
+                    for (int d = 0; d <= rtchild.getCurlyDepth(); d++) {
+                        hresp.put("message/body/subBody/WSRETTYP_" + "redemptionType" + "_@" + d, rtchild.getChild(d).getChild("RedemptionType").toString());
+                        hresp.put("message/body/subBody/WSPNTRET_" + "pointsRedeemed" + "_@" + d, rtchild.getChild(d).getChild("PointsRedeemed").toString());
 
+                    }
                 }
             }
 
@@ -146,8 +148,8 @@ public class PointsEnquiryService extends ServerEPJAVAAbstract {
             msta = ".DPC9998";
             // The first six characters are the return code and the description starts at index 8;
             // for example, "ABC123: text" gives the code "ABC123" and the description "text".
-            hresp.put("message/body/WSRTNCOD_returnCode", resp.substring(0, 6));
-            hresp.put("message/body/WSDESC_description", resp.substring(8));
+            hresp.put("message/body/WSRTNCOD_returnCode", resp.substring(0, Math.min(6, resp.length())));
+            hresp.put("message/body/WSDESC_description", resp.substring(Math.min(8, resp.length())));
         } else {
             msta = ".DPC9992";
         }

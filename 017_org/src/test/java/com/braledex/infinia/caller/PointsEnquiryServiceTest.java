@@ -62,4 +62,14 @@ class PointsEnquiryServiceTest {
         assertEquals("LP0001", reply.get("message/body/WSRTNCOD_returnCode"));
         assertEquals("Customer C9999 not found", reply.get("message/body/WSDESC_description"));
     }
+
+    @Test
+    void shortTextReplyGivesDpc9998WithEmptyDescriptionInBothPlugins() throws Exception {
+        for (ServerEPJAVAAbstract plugin : new ServerEPJAVAAbstract[] {new PointsEnquiryService(), new ViewStatementService()}) {
+            HashMap<String, String> reply = run(plugin, "C1001", "20/11/2026", "01/11/2026");
+            assertEquals(".DPC9998", reply.get("message/header/I13MSTA"));
+            assertEquals("LP0004", reply.get("message/body/WSRTNCOD_returnCode"));
+            assertEquals("", reply.get("message/body/WSDESC_description"));
+        }
+    }
 }
