@@ -115,7 +115,7 @@ public class ViewStatementService extends ServerEPJAVAAbstract {
                 hresp.put("message/header/HDNREC", String.valueOf(rootlength));
             }
 
-            for (int d = 0; d <= root.getCurlyDepth(); d++) {
+            for (int d = 0; root != null && d <= root.getCurlyDepth(); d++) {
 
                 // Child keys are matched exactly as spelled here, for example "TransationType" and
                 // "AdditionalDetail2"; a key absent from a record yields "" below.
@@ -162,8 +162,8 @@ public class ViewStatementService extends ServerEPJAVAAbstract {
                 msta = ".DPC9998";
                 // The code is characters 0 to 5 and the description starts at index 8; for
                 // example, "ABC123: text" gives "ABC123" and "text".
-                hresp.put("message/body/WSRTNCOD_returnCode", resp.substring(0, 6));
-                hresp.put("message/body/WSDESC_description", resp.substring(8));
+                hresp.put("message/body/WSRTNCOD_returnCode", resp.substring(0, Math.min(6, resp.length())));
+                hresp.put("message/body/WSDESC_description", resp.substring(Math.min(8, resp.length())));
             }
         } else {
             // Reached for a null reply, which includes every failed call, and for an
