@@ -6,6 +6,7 @@ package org.tempuri;
 public class GetEntitiesSoapProxy implements org.tempuri.GetEntitiesSoap {
   private String _endpoint = null;
   private org.tempuri.GetEntitiesSoap getEntitiesSoap = null;
+  private javax.xml.rpc.ServiceException initException = null;
   
   public GetEntitiesSoapProxy() {
     _initGetEntitiesSoapProxy();
@@ -31,7 +32,9 @@ public class GetEntitiesSoapProxy implements org.tempuri.GetEntitiesSoap {
       }
       
     }
-    catch (javax.xml.rpc.ServiceException serviceException) {}
+    catch (javax.xml.rpc.ServiceException serviceException) {
+      initException = serviceException;
+    }
   }
   
   public String getEndpoint() {
@@ -54,29 +57,35 @@ public class GetEntitiesSoapProxy implements org.tempuri.GetEntitiesSoap {
     return getEntitiesSoap;
   }
   
+  private org.tempuri.GetEntitiesSoap _stub() throws java.rmi.RemoteException {
+    if (getEntitiesSoap == null)
+      throw new java.rmi.RemoteException("GetEntitiesSoap stub could not be created", initException);
+    return getEntitiesSoap;
+  }
+  
   public org.tempuri.Customer[] getCustomers() throws java.rmi.RemoteException{
     // Initialisation is retried on every call while no stub exists.
     if (getEntitiesSoap == null)
       _initGetEntitiesSoapProxy();
-    return getEntitiesSoap.getCustomers();
+    return _stub().getCustomers();
   }
   
   public org.tempuri.Store[] getStores() throws java.rmi.RemoteException{
     if (getEntitiesSoap == null)
       _initGetEntitiesSoapProxy();
-    return getEntitiesSoap.getStores();
+    return _stub().getStores();
   }
   
   public org.tempuri.Offer[] getOffers() throws java.rmi.RemoteException{
     if (getEntitiesSoap == null)
       _initGetEntitiesSoapProxy();
-    return getEntitiesSoap.getOffers();
+    return _stub().getOffers();
   }
   
   public org.tempuri.Subscription[] getSubscriptions() throws java.rmi.RemoteException{
     if (getEntitiesSoap == null)
       _initGetEntitiesSoapProxy();
-    return getEntitiesSoap.getSubscriptions();
+    return _stub().getSubscriptions();
   }
   
   
