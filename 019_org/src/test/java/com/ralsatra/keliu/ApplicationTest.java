@@ -77,7 +77,7 @@ class ApplicationTest {
 
     @Test
     void configAnswersTheOptionFile() throws Exception {
-        assertEquals("{\"appCode\":\"test\",\"appKey\":\"k\",\"propertyId\":1001}", get("/config"));
+        assertEquals("{\"appCode\":\"test\",\"appKey\":null,\"propertyId\":1001}", get("/config"));
     }
 
     @Test
@@ -87,7 +87,7 @@ class ApplicationTest {
             assertEquals("true", post("/updateConfig", "{\"appCode\":\"new\",\"appKey\":\"k2\",\"propertyId\":1002}"));
             assertEquals("AppCode=new\nAppKey=k2\nPropertyId=1002\n", Files.readString(OPTIONS));
             post("/actuator/refresh", "");
-            assertEquals("{\"appCode\":\"new\",\"appKey\":\"k2\",\"propertyId\":1002}", get("/config"));
+            assertEquals("{\"appCode\":\"new\",\"appKey\":null,\"propertyId\":1002}", get("/config"));
             // the next upload goes out under the new property id
             long from = TODAY.minusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
             long to = TODAY.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();

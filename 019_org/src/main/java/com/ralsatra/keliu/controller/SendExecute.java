@@ -42,7 +42,6 @@ public class SendExecute implements WebMvcConfigurer {
         ConfigEntity config = new ConfigEntity();
         config.setAppCode(appCode);
         config.setPropertyId(propertyId);
-        config.setAppKey(appKey);
         return config;
     }
 
@@ -52,11 +51,11 @@ public class SendExecute implements WebMvcConfigurer {
         if (!orgLogFile.exists()){
             throw new RuntimeException("文件不存在");
         }
-        BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(orgLogFile));
-        bufferedWriter.write("AppCode="+escapePropertyValue(config.getAppCode())+"\n");
-        bufferedWriter.write("AppKey="+escapePropertyValue(config.getAppKey())+"\n");
-        bufferedWriter.write("PropertyId="+config.getPropertyId()+"\n");
-        bufferedWriter.close();
+        try (BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(orgLogFile))) {
+            bufferedWriter.write("AppCode="+escapePropertyValue(config.getAppCode())+"\n");
+            bufferedWriter.write("AppKey="+escapePropertyValue(config.getAppKey())+"\n");
+            bufferedWriter.write("PropertyId="+config.getPropertyId()+"\n");
+        }
         return true;
     }
 
