@@ -406,9 +406,9 @@ public class CommandDLDDDataVO implements Serializable
         if(obj instanceof CommandDLDDDataVO)
         {
             CommandDLDDDataVO that = (CommandDLDDDataVO) obj;
-            // Latitude and longitude are compared with ==. Apart from the identity check above, a
-            // NaN coordinate therefore never matches. The other side is read through its getters,
-            // while this side's fields are read directly.
+            // Latitude and longitude are compared by their floatToIntBits patterns, as in hashCode,
+            // so NaN matches NaN and positive zero differs from negative zero. The other side is
+            // read through its getters, while this side's fields are read directly.
             return this.accountID == that.getAccountID() &&
                     ((this.dataSource == null) ? (that.getDataSource() == null) : dataSource.equals(that.getDataSource())) &&
                     this.dldTimeStamp == that.getDldTimeStamp() &&
@@ -421,8 +421,8 @@ public class CommandDLDDDataVO implements Serializable
                     this.eventCode == that.getEventCode() &&
                     ((this.pGNHex == null) ? (that.getPGNHex() == null) : pGNHex.equals(that.getPGNHex())) &&
                     ((this.pGNContent == null) ? (that.getPGNContent() == null) : pGNContent.equals(that.getPGNContent())) &&
-                    this.latitude == that.getLatitude() &&
-                    this.longitude == that.getLongitude() &&
+                    Float.floatToIntBits(this.latitude) == Float.floatToIntBits(that.getLatitude()) &&
+                    Float.floatToIntBits(this.longitude) == Float.floatToIntBits(that.getLongitude()) &&
                     ((this.odometer == null) ? (that.getOdometer() == null) : odometer.equals(that.getOdometer()));
         }
         return false;

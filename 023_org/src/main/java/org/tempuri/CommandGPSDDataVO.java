@@ -210,11 +210,11 @@ public class CommandGPSDDataVO
             // Strings are compared so that null equals only null. The set flags take no part in
             // equality.
             return this.iTimeStamp == that.getITimeStamp() &&
-              this.fLatitude == that.getFLatitude() &&
-              this.fLongitude == that.getFLongitude() &&
-              this.fAltitude == that.getFAltitude() &&
-              this.fHeadingChange == that.getFHeadingChange() &&
-              this.fSpeed == that.getFSpeed() &&
+              Float.floatToIntBits(this.fLatitude) == Float.floatToIntBits(that.getFLatitude()) &&
+              Float.floatToIntBits(this.fLongitude) == Float.floatToIntBits(that.getFLongitude()) &&
+              Float.floatToIntBits(this.fAltitude) == Float.floatToIntBits(that.getFAltitude()) &&
+              Float.floatToIntBits(this.fHeadingChange) == Float.floatToIntBits(that.getFHeadingChange()) &&
+              Float.floatToIntBits(this.fSpeed) == Float.floatToIntBits(that.getFSpeed()) &&
               (this.seqId == null ? that.getSeqId() == null :
                this.seqId.equals(that.getSeqId())) &&
               (this.gpsPosition == null ?
