@@ -94,24 +94,27 @@ public class Noah implements NoahEventListerner {
     }
     
     /**
-     * Disconnects before stopping the server. If disconnect throws, the server is never stopped.
+     * Disconnects before stopping the server. The server is stopped even if disconnect throws.
      */
     public void close() throws Exception
     {
         try
         {
         	this.get_noahInterface().disconnect();
-            this.get_httpServer().Stop();
         }
         catch (Exception ex)
         {
             throw ex;
         }
+        finally
+        {
+            this.get_httpServer().Stop();
+        }
     }
 
     /**
      * Like close, but also closes the service after disconnecting. Any failure skips the remaining
-     * steps.
+     * service steps, but the server is still stopped.
      */
     public void closeAll() throws Exception
     {
@@ -119,11 +122,14 @@ public class Noah implements NoahEventListerner {
         {
         	this.get_noahInterface().disconnect();
             this.get_noahInterface().close();
-            this.get_httpServer().Stop();
         }
         catch (Exception ex)
         {
             throw ex;
+        }
+        finally
+        {
+            this.get_httpServer().Stop();
         }
     }
 

@@ -3,7 +3,9 @@ package noah;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -97,6 +99,27 @@ class NoahTest {
             assertEquals(List.of("PatientChanged"), receiver.events);
         } finally {
             noah.close();
+        }
+    }
+
+    /** With the service gone, close and closeAll fail but still free port 9000 for the next Noah. */
+    @Test
+    void closeFreesPort9000WhenTheServiceIsGone() throws Exception {
+        int gonePort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            gonePort = socket.getLocalPort();
+        }
+        String gone = "http://127.0.0.1:" + gonePort + NoahServiceWebStandIn.PATH;
+        Noah noah = new Noah(new Receiver());
+        try {
+            noah.set_noahInterface(new IEvertoneNoahServiceWebProxy(gone));
+            assertThrows(Exception.class, noah::close);
+            noah = new Noah(new Receiver());
+            noah.set_noahInterface(new IEvertoneNoahServiceWebProxy(gone));
+            assertThrows(Exception.class, noah::closeAll);
+            new ServerSocket(9000).close();
+        } finally {
+            noah.get_httpServer().Stop();
         }
     }
 }
