@@ -70,9 +70,10 @@ public class AlternativeView extends JFrame {
 			for (String[] row : proxy.getTableContent(tableName))
 				model.addRow(row);
 		} catch (RemoteException e) {
-			// If the remote call fails, the table still receives the model with headers and no
-			// rows.
+			// If the remote call fails, the label says so and the table receives the model with
+			// headers and no rows.
 			e.printStackTrace();
+			this.lblName.setText(new StringBuilder("Could not load contents of ").append(tableName).append(".").toString());
 		}
 		resultTable.setModel(model);
 	}
