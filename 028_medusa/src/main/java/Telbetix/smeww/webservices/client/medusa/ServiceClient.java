@@ -191,7 +191,7 @@ public class ServiceClient {
 					// just before "Code= ". A null code adds neither entry.
 					if (vCodeLong != null) {
 						if (vCodeLong.longValue() != 0) {
-							vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage() + ")");
+							vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage().getValue() + ")");
 						}
 						vRet.put("Code= ", vResponse.getCode().toString());
 					}
@@ -303,7 +303,7 @@ public class ServiceClient {
 				Long vCodeLong = vResponse.getCode();
 				if (vCodeLong != null) {
 					if (vCodeLong.longValue() != 0) {
-						vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage() + ")");
+						vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage().getValue() + ")");
 					}
 					vRet.put("Code= ", vResponse.getCode().toString());
 				}
@@ -374,7 +374,7 @@ public class ServiceClient {
 				Long vCodeLong = vResponse.getCode();
 				if (vCodeLong != null) {
 					if (vCodeLong.longValue() != 0) {
-						vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage() + ")");
+						vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage().getValue() + ")");
 					}
 					vRet.put("Code= ", vResponse.getCode().toString());
 				}
@@ -428,7 +428,7 @@ public class ServiceClient {
 			Long vCodeLong = vResponse.getCode();
 			if (vCodeLong != null) {
 				if (vCodeLong.longValue() != 0) {
-					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage() + ")");
+					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage().getValue() + ")");
 				}
 				vRet.put("Code= ", vResponse.getCode().toString());
 			}
@@ -505,7 +505,7 @@ public class ServiceClient {
 			Long vCodeLong = vResponse.getCode();
 			if (vCodeLong != null) {
 				if (vCodeLong.longValue() != 0) {
-					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage() + ")");
+					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage().getValue() + ")");
 				}
 				vRet.put("Code= ", vResponse.getCode().toString());
 			}
@@ -590,7 +590,7 @@ public class ServiceClient {
 			Long vCodeLong = vResponse.getCode();
 			if (vCodeLong != null) {
 				if (vCodeLong.longValue() != 0) {
-					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage() + ")");
+					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage().getValue() + ")");
 				}
 				vRet.put("Code= ", vResponse.getCode().toString());
 			}
@@ -655,7 +655,7 @@ public class ServiceClient {
 			Long vCodeLong = vResponse.getCode();
 			if (vCodeLong != null) {
 				if (vCodeLong.longValue() != 0) {
-					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage() + ")");
+					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage().getValue() + ")");
 				}
 				vRet.put("Code= ", vResponse.getCode().toString());
 			}
@@ -674,7 +674,7 @@ public class ServiceClient {
 					vRet.put(vI + " ServiceProviderUID= ", vFeedback.getServiceProviderId().getValue());
 					vRet.put(vI + " Status String= ", vFeedback.getStatusString().getValue());
 					vRet.put(vI + " InceptionTS= ", vFeedback.getInceptionTimestamp().toGregorianCalendar().getTime().toString());
-					vRet.put(vI + " Status Value= ", vFeedback.getStatusString().getValue());
+					vRet.put(vI + " Status Value= ", vFeedback.getStatus().value());
 					vRet.put(vI + " Status Update TS= ", vFeedback.getStatusUpdateTimestamp().toGregorianCalendar().getTime().toString());
 					byte[] vBase64XMLResponse = vFeedback.getPAXMLFlowResponseBase64().getValue();
 					// Unlike feedback, a missing XML or output directory adds no entry for that
@@ -757,7 +757,7 @@ public class ServiceClient {
 			Long vCodeLong = vResponse.getCode();
 			if (vCodeLong != null) {
 				if (vCodeLong.longValue() != 0) {
-					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage() + ")");
+					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage().getValue() + ")");
 				}
 				vRet.put("Code= ", vResponse.getCode().toString());
 			}
@@ -774,7 +774,7 @@ public class ServiceClient {
 					vRet.put(vI + " ServiceProviderUID= ", vFeedback.getServiceProviderId().getValue());
 					vRet.put(vI + " Status String= ", vFeedback.getStatusString().getValue());
 					vRet.put(vI + " InceptionTS= ", vFeedback.getInceptionTimestamp().toGregorianCalendar().getTime().toString());
-					vRet.put(vI + " Status Value= ", vFeedback.getStatusString().getValue());
+					vRet.put(vI + " Status Value= ", vFeedback.getStatus().value());
 					vRet.put(vI + " Status Update TS= ", vFeedback.getStatusUpdateTimestamp().toGregorianCalendar().getTime().toString());
 					byte[] vBase64XMLResponse = vFeedback.getPAXMLFlowResponseBase64().getValue();
 					if (vBase64XMLResponse != null && aOutpuXMLFilePathDir != null && ! "".equalsIgnoreCase(aOutpuXMLFilePathDir.trim())) {
@@ -830,7 +830,7 @@ public class ServiceClient {
 			Long vCodeLong = vResponse.getCode();
 			if (vCodeLong != null) {
 				if (vCodeLong.longValue() != 0) {
-					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage() + ")");
+					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage().getValue() + ")");
 				}
 				vRet.put("Code= ", vResponse.getCode().toString());
 			}
@@ -885,7 +885,7 @@ public class ServiceClient {
 			Long vCodeLong = vResponse.getCode();
 			if (vCodeLong != null) {
 				if (vCodeLong.longValue() != 0) {
-					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage() + ")");
+					vRet.put("*ERRORE SERVICE:", "Code(" + vCodeLong.longValue() + ") Message(" + vResponse.getMessage().getValue() + ")");
 				}
 				vRet.put("Code= ", vResponse.getCode().toString());
 			}

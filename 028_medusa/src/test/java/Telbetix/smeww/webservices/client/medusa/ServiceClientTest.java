@@ -116,4 +116,13 @@ class ServiceClientTest {
         assertEquals("1", summary.get("0 Count= "));
         assertFalse(summary.containsKey("1 Count= "));
     }
+
+    @Test
+    void entriesShowTheStatusValueAndTheServiceMessage() throws Exception {
+        ServiceClient client = new ServiceClient(url);
+        client.send("IT444", "P1", "FPA12", file("d.xml", XML));
+
+        assertEquals("Aknowledged", client.feedbacksBulk("IT444", 0, 10, null).get("0 Status Value= "));
+        assertEquals("Code(3) Message(No document for IT444/P9)", client.dispose("IT444", "P9").get("*ERRORE SERVICE:"));
+    }
 }
