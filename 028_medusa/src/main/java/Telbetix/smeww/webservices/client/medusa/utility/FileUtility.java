@@ -43,11 +43,12 @@ public class FileUtility {
 			}
 			ByteBuffer mappedByteBuffer = ByteBuffer.allocate(dimensioneMassimaBuffer);
 			mappedByteBuffer.clear();
-			ch.read(mappedByteBuffer);
+			while (mappedByteBuffer.hasRemaining() && ch.read(mappedByteBuffer) >= 0) {
+			}
 			mappedByteBuffer.flip();
-			// The array always has the allocated length, whatever a single read filled; flip does
-			// not shorten it.
-			byte[] buffer = mappedByteBuffer.array();
+			// Only the bytes actually read are copied into the returned array.
+			byte[] buffer = new byte[mappedByteBuffer.remaining()];
+			mappedByteBuffer.get(buffer);
 
 			return buffer;
 		} finally{
@@ -77,6 +78,7 @@ public class FileUtility {
 		    fc.write(mappedByteBuffer);
 		    fc.close();
 		} catch (IOException e) {
+			throw new RuntimeException(e);
 		} finally{
 			try{
 				if (fc!=null){
