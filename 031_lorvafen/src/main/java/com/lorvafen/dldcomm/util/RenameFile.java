@@ -506,10 +506,10 @@ public class RenameFile
 								strEncoding = "ISO-8859-15";
 								break;
 							case 80:
-								strEncoding = "Cyrillic";
+								strEncoding = "KOI8-R";
 								break;
 							case 85:
-								strEncoding = "Cyrillic";
+								strEncoding = "KOI8-U";
 								break;
 							default:
 								strEncoding = "ISO-8859-1";
@@ -544,10 +544,10 @@ public class RenameFile
 								strEncoding = "ISO-8859-15";
 								break;
 							case 80:
-								strEncoding = "Cyrillic";
+								strEncoding = "KOI8-R";
 								break;
 							case 85:
-								strEncoding = "Cyrillic";
+								strEncoding = "KOI8-U";
 								break;
 							default:
 								strEncoding = "ISO-8859-1";
@@ -557,9 +557,8 @@ public class RenameFile
 	
 						String fullName = sDriverSurname.trim()+ ","+ sDriverForename.trim() ;
 						logger.debug("fullName::: " + fullName);
-						// Leaves the loop, so a 05 0E date record placed after this 05 20 record
-						// is never read, and cLocal then ends up null.
-						break;
+						// Stays in the loop, so a 05 0E date record placed after this 05 20 record
+						// is still read.
 					}
 					else if (fileID1 == (int) 5 && fileID2 == (int) 14)
 					{
@@ -757,13 +756,13 @@ public class RenameFile
 		try
 		{
 			logger.debug(DataBlock == null ?  "DataBlock is null" : "DataBlock.length::: " + DataBlock.length);
-			char cFirstByte = (char) DataBlock[0];
+			char cFirstByte = (char) (DataBlock[0] & 0xFF);
 			char cSecondByte = (char) DataBlock[1];
 			logger.debug("cFirstByte::: " + cFirstByte);
 			logger.debug("cSecondByte::: " + cSecondByte);
 			// Skips a 'v' 0x06 prefix and classifies on bytes 2 and 3 instead.
 			if (cFirstByte == 118 && cSecondByte == 6) { // 'v' followed by 0x06
-				cFirstByte = (char) DataBlock[2];
+				cFirstByte = (char) (DataBlock[2] & 0xFF);
 				cSecondByte = (char) DataBlock[3];
 			}
 	
