@@ -97,9 +97,7 @@ public class ConfigUtil {
 	public static String getUserSettingsValue(String strFilePath, String key) {
 
 		String strValue = null;
-		try {
-
-			FileInputStream fis = new FileInputStream(strFilePath);
+		try (FileInputStream fis = new FileInputStream(strFilePath)) {
 
 			Properties props = new Properties();
 			props.load(fis);
@@ -212,11 +210,16 @@ public class ConfigUtil {
 			Process p = pb.start();
 			InputStream in = p.getInputStream();
 
-			BufferedReader br = new BufferedReader(new InputStreamReader(in));
-			String line;
+			try (BufferedReader br = new BufferedReader(new InputStreamReader(in))) {
+				String line;
 
-			while ((line = br.readLine()) != null) {
-				buffer.append(line + NEWLINE);
+				while ((line = br.readLine()) != null) {
+					buffer.append(line + NEWLINE);
+				}
+				p.waitFor();
+			} finally {
+				p.getOutputStream().close();
+				p.getErrorStream().close();
 			}
 
 		}
