@@ -1,6 +1,8 @@
 package com.lorvafen.dtco.Utility;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStream;
 
 import org.apache.log4j.Logger;
@@ -24,8 +26,9 @@ public class ReadRegistry {
 		if (command.startsWith("reg ")) {
 			command = System.getProperty("ReadRegistry.reg", "reg") + command.substring(3);
 		}
+		Process process = null;
 		try {
-			Process process = Runtime.getRuntime().exec(command);
+			process = Runtime.getRuntime().exec(command);
 			process.getOutputStream().close();
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			InputStream in = process.getInputStream();
@@ -33,6 +36,10 @@ public class ReadRegistry {
 			int len;
 			while ((len = in.read(buf)) > 0) {
 				out.write(buf, 0, len);
+			}
+			InputStream err = process.getErrorStream();
+			while (err.read(buf) > 0) {
+				// discarded
 			}
 			process.waitFor();
 			String result = out.toString();
@@ -45,6 +52,19 @@ public class ReadRegistry {
 		} catch (Exception e) {
 			logger.error("Exception while reading the registry with: " + regQueryCmd, e);
 			return null;
+		} finally {
+			if (process != null) {
+				closeQuietly(process.getInputStream());
+				closeQuietly(process.getErrorStream());
+			}
+		}
+	}
+
+	private static void closeQuietly(Closeable c) {
+		try {
+			c.close();
+		} catch (IOException e) {
+			logger.debug("Could not close a process stream", e);
 		}
 	}
 }
