@@ -4,12 +4,15 @@ import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import org.apache.log4j.Logger;
+
 /**
  * Runs a task at each date of a schedule on its own timer thread: after each run the next date
  * is taken from the iterator, and a null date ends the schedule.
  */
 public class Scheduler {
 
+	private static final Logger logger = Logger.getLogger(Scheduler.class);
 	private final Timer timer = new Timer();
 	private boolean cancelled;
 
@@ -25,6 +28,9 @@ public class Scheduler {
 			public void run() {
 				try {
 					task.run();
+				} catch (RuntimeException e) {
+					// A failed run does not end the schedule; the next date is still taken.
+					logger.error("Exception in a scheduled run:", e);
 				} finally {
 					schedule(task, iterator);
 				}
