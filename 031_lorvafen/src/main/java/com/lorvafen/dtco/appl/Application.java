@@ -122,8 +122,11 @@ public class Application {
 			}
 		}, 1L);
 
+		while (true) {
 		try {
-			prProperty.load(Application.class.getResourceAsStream("/config/log4j.properties"));
+			try (InputStream log4jStream = Application.class.getResourceAsStream("/config/log4j.properties")) {
+				prProperty.load(log4jStream);
+			}
 			PropertyConfigurator.configure(prProperty);
 			Thread.sleep(1000);
 			String pgPath=System.getProperty("ProgramData", System.getenv("ProgramData"));
@@ -264,6 +267,7 @@ public class Application {
 
 						while (serviceIdAuth == 0) {
 							Thread.sleep(2000);
+							serviceIdAuth = objServiceInfo.getServices()[0].getIServiceID();
 						}
 						if (serviceIdAuth != 0) {
 							logger.info("Auth Service is just started, Updating status initially as Not Connected to RDS..");
@@ -335,13 +339,14 @@ public class Application {
 			}
 
 		} catch (RuntimeException e) {
-			// Waits 20 s, then reruns main recursively. Each retry registers another wrapper
-			// listener and adds a stack frame, and every return logs the start message. Checked
+			// Waits 20 s, then retries the startup steps. Checked
 			// exceptions are not retried and leave main.
 			logger.error("Runtime Exception while starting application: " + e);
 			logger.debug("Sleeping............");
 			Thread.sleep(20000);
-			main(args);
+			continue;
+		}
+		break;
 		}
 		logger.info("RTM Authentication Module Started successfully: ");
 	}
@@ -518,16 +523,21 @@ public class Application {
 		} else {
 
 			InputStream in = new FileInputStream(sourceLocation);
-
-			OutputStream out = new FileOutputStream(targetLocation);
-			// Copy the bits from input stream to output stream
-			byte[] buf = new byte[1024];
-			int len;
-			while ((len = in.read(buf)) > 0) {
-				out.write(buf, 0, len);
+			try {
+				OutputStream out = new FileOutputStream(targetLocation);
+				try {
+					// Copy the bits from input stream to output stream
+					byte[] buf = new byte[1024];
+					int len;
+					while ((len = in.read(buf)) > 0) {
+						out.write(buf, 0, len);
+					}
+				} finally {
+					out.close();
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
-			out.close();
 		}
 	}
 
@@ -557,14 +567,14 @@ public class Application {
 
 	/**
 	 * Moves the client time to Europe/Berlin wall-clock time by removing the system offset and
-	 * adding Berlin's. Berlin's DST savings are always added, whatever the date, while the
-	 * system's apply only when active. On a UTC system 10:00 becomes 12:00.
+	 * adding Berlin's. Berlin's and the system's DST savings apply only when active. On a UTC
+	 * system 10:00 in July becomes 12:00.
 	 */
 	public Date getServerDate(Date clientDate) {
 
 		TimeZone tz = TimeZone.getTimeZone("Europe/Berlin");
 		int rawOffset = tz.getRawOffset(); // returns raw offset
-		int offset = rawOffset + tz.getDSTSavings();
+		int offset = rawOffset + (tz.inDaylightTime(clientDate) ? tz.getDSTSavings() : 0);
 
 		// check whether system is in day light saving mode
 		boolean isSystemDayLightSaving = TimeZone.getDefault().inDaylightTime(clientDate);
@@ -640,6 +650,14 @@ public class Application {
 			logger.error("Exception in getFileContents method of General API", e);
 		} catch (IOException e) {
 			logger.error("Exception in getFileContents method of General API", e);
+		} finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (IOException e) {
+					logger.error("Exception in getFileContents method of General API", e);
+				}
+			}
 		}
 		logger.debug("string returned from file:" + strEntities);
 		return strEntities;
