@@ -15,6 +15,7 @@ import com.lorvafen.dtco.integration.WRFileTransferThread;
 import com.lorvafen.dtco.integration.WRPingingThread;
 import com.lorvafen.dtco.service.GeneralFailureMessageService;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -103,8 +104,15 @@ public class TestMain {
 
 			// The log4j settings are loaded from the classpath root before anything logs. A
 			// missing resource fails here and takes the retry path below.
-			prProperty.load(TestMain.class.getResourceAsStream(
-					"/config/log4j.properties"));
+			InputStream log4jStream = TestMain.class.getResourceAsStream(
+					"/config/log4j.properties");
+			try {
+				prProperty.load(log4jStream);
+			} finally {
+				if (log4jStream != null) {
+					log4jStream.close();
+				}
+			}
 
 			PropertyConfigurator.configure(prProperty);
 
@@ -142,7 +150,7 @@ public class TestMain {
 					if (svo != null && svo[0] != null) {
 						serviceIdAuth = svo[0].getIServiceID();
 
-						while (serviceIdAuth == 0) {
+						if (serviceIdAuth == 0) {
 							Thread.sleep(2000);
 						}
 
@@ -296,13 +304,13 @@ public class TestMain {
 	}
 
 	/**
-	 * This shifts a client time to Europe/Berlin wall time. The Berlin offset always includes its
-	 * DST savings; the local offset does so only when the local zone is in DST on that date.
+	 * This shifts a client time to Europe/Berlin wall time. The Berlin offset includes its DST
+	 * savings only when Berlin is in DST on that date; the local offset likewise for the local zone.
 	 */
 	public Date getServerDate(Date clientDate) {
 		TimeZone tz = TimeZone.getTimeZone("Europe/Berlin");
 		int rawOffset = tz.getRawOffset();
-		int offset = rawOffset + tz.getDSTSavings();
+		int offset = rawOffset + (tz.inDaylightTime(clientDate) ? tz.getDSTSavings() : 0);
 
 		boolean isSystemDayLightSaving = TimeZone.getDefault().inDaylightTime(
 				clientDate);
@@ -311,8 +319,8 @@ public class TestMain {
 			systemOffset = systemOffset
 					+ TimeZone.getDefault().getDSTSavings();
 
-		// For example, on a UTC machine at 00:00, the result is 00:00 - 0 + 3,600,000 + 3,600,000
-		// ms, which reads 02:00 even in winter.
+		// For example, on a UTC machine at 00:00 in winter, the result is 00:00 - 0 + 3,600,000
+		// ms, which reads 01:00.
 		long lDate = clientDate.getTime() - systemOffset + offset;
 
 		return new Date(lDate);
