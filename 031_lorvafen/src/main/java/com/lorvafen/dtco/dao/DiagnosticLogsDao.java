@@ -54,6 +54,9 @@ public class DiagnosticLogsDao {
 			for(int count=0;count<listDiagnosticLogVO.size();count++){
 				DiagnosticLogVO objDiagnosticLogVO = listDiagnosticLogVO.get(count);
 				
+				if(stmt != null){
+					stmt.close();
+				}
 				stmt = con.prepareCall("{call RTM_addLogs(?,?,?,?,?)}");
 
 				stmt.setString(1, objDiagnosticLogVO.getSerialID());
