@@ -48,8 +48,7 @@ public class ManualEntryDetailsDao {
 	 */
 	public EntityVO getVehicleManualEntityDetails(int iReminderID) throws Exception
 	{
-		// Nothing is rethrown despite the declared Exception. On any failure an EntityVO with
-		// unset fields is returned.
+		// Any failure is logged and rethrown to the caller.
 		EntityVORTM objEntityVORTM = new EntityVORTM();
 		EntityVO objEntityVO= new EntityVO();
 		try {
@@ -67,6 +66,7 @@ public class ManualEntryDetailsDao {
 			
 		} catch (Exception e) {
 			logger.error("Exception in while Purging :", e);
+			throw e;
 		} 
 		return objEntityVO;
 	}
