@@ -65,7 +65,7 @@ public int checkReminders(AccountVO objAccountVO) {
 
 	public AccountVO processXMLtoRefreshReminderList(AccountVO objAccountVO) throws Exception
 	{
-		// If the web service call fails, the caller gets an empty AccountVO, not an exception.
+		// If the web service call fails, the exception is logged and passed on to the caller.
 		AccountVO objAccountVO1 = new AccountVO();
 		try
 		{
@@ -74,6 +74,7 @@ public int checkReminders(AccountVO objAccountVO) {
 		catch(Exception ex)
 		{
 			logger .error("Exception in while refreshing current day reminder list:",ex);
+			throw ex;
 		}
 
 		return objAccountVO1;
@@ -118,8 +119,7 @@ public int checkReminders(AccountVO objAccountVO) {
 
 	public EntityVO getDriverManualEntityDetails(int iReminderID) throws Exception
 	{
-		// On failure the method returns the EntityVO as filled so far. It may be empty, and the
-		// declared Exception is not thrown.
+		// On failure the exception is logged and passed on to the caller.
 		EntityVORTM objEntityVORTM = new EntityVORTM();
 		EntityVO objEntityVO = new EntityVO();
 		try {
@@ -135,6 +135,7 @@ public int checkReminders(AccountVO objAccountVO) {
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger .error("Exception in getDriverManualEntityDetails :", e);
+			throw e;
 		}
 		return objEntityVO;
 	}
@@ -224,6 +225,7 @@ public int checkReminders(AccountVO objAccountVO) {
 	
 	public String checkAuthenticationState(String strEntityId,int iCompanyID , String strDTCOVersion, String strManufactureCode) {
 		Exception exp = null;
+		String strState = null;
 		int RETRY_COUNT = 3;
 		for (int i = 0; i <= RETRY_COUNT; i++)
 		{
@@ -235,16 +237,16 @@ public int checkReminders(AccountVO objAccountVO) {
 					Thread.sleep(1000);
 				}
 				exp = null;
-				strEntityId = InvokeRTMWebService.getInstance().checkAuthenticationState(GeneralAPI.convertStringToByte(strEntityId), iCompanyID, strDTCOVersion, strManufactureCode, GeneralAPI.getPassKey());
+				strState = InvokeRTMWebService.getInstance().checkAuthenticationState(GeneralAPI.convertStringToByte(strEntityId), iCompanyID, strDTCOVersion, strManufactureCode, GeneralAPI.getPassKey());
 			}
 			catch (Exception e)
 			{
 				logger.error("Exception in checkAuthenticationState:");
 				exp = e;
 			}
-			// The loop stops only on a non-blank reply. After all attempts fail, the parameter
-			// holds whatever the last attempt left in it.
-			if(strEntityId != null && !strEntityId.trim().isEmpty() && exp == null)
+			// The loop stops only on a non-blank reply. After all attempts fail, the result
+			// holds the last reply received, or null if none was received.
+			if(strState != null && !strState.trim().isEmpty() && exp == null)
 			{
 				break;
 			}
@@ -253,7 +255,7 @@ public int checkReminders(AccountVO objAccountVO) {
 		{
 			logger.error("Exception in checkAuthenticationState: " + exp.getMessage());
 		}
-		return strEntityId;
+		return strState;
 	}
 	
 	public int addReminder(int iCompanyID,String sEntityID,String sEntityName,int sDueDownloadDate,String serialID,int status,int dldType,int intiatingApplication,int manualIndicator, String strDTCOVersion, int manufatureCode) throws Exception
@@ -374,13 +376,15 @@ public int checkReminders(AccountVO objAccountVO) {
 			// method is synchronized so other synchronized users of this DAO never see that
 			// swapped value.
 			objDTCOCommandVO.setEntityId(GeneralAPI.convertStringToByte(iterator));
+			try {
 			logger.debug("objDTCOCommandVO.getEntityId(:" + GeneralAPI.byteToString(objDTCOCommandVO.getEntityId()));
 			logger.debug("objDTCOCommandVO.getCompanyID()(:" + objDTCOCommandVO.getCompanyID());
 			iRetryCount = InvokeRTMWebService.getInstance().updateRetryCount(GeneralAPI.byteToString(objDTCOCommandVO.getEntityId()), objDTCOCommandVO.getCompanyID(), GeneralAPI.getPassKey());
-
-			// The original entity ids are put back only after the web service call returns
-			// normally.
+			} finally {
+			// The original entity ids are put back once the web service call finishes, whether
+			// or not it throws.
 			objDTCOCommandVO.setEntityId(GeneralAPI.convertStringToByte(orignailEntityID));
+			}
 		}catch(Exception e) {
 			logger.error("Exception in updateRetryCount:",e);
 		}
@@ -413,6 +417,7 @@ public int checkReminders(AccountVO objAccountVO) {
 		catch (SQLException  e)
 		{
 			logger.error("SQLException:", e);
+			throw e;
 		}
 		finally
 		{
@@ -645,7 +650,7 @@ public int checkReminders(AccountVO objAccountVO) {
 			}
 		}
 		// Manual entry does not rethrow. It logs and still copies the activity and special date
-		// ranges and the list from whatever DTCOVO the last attempt left.
+		// ranges from whatever DTCOVO the last attempt left, and its list, or none when it has none.
 		if(exp != null)
 		{
 			logger.error("Exception in requestListManualEntry: " + exp.getMessage());
@@ -663,7 +668,14 @@ public int checkReminders(AccountVO objAccountVO) {
 		logger.debug("objDTCOVO.getSpecialToDate()():" + objDTCOVO.getSpecialToDate());
 		objDTCOCommandVO.setSpecialFromDate(objDTCOVO.getSpecialFromDate());
 		objDTCOCommandVO.setSpecialToDate(objDTCOVO.getSpecialToDate());
-		objDTCOCommandVO.setArReminderList(Arrays.asList(objDTCOVO.getArReminderList()));
+		if(objDTCOVO.getArReminderList() != null)
+		{
+			objDTCOCommandVO.setArReminderList(Arrays.asList(objDTCOVO.getArReminderList()));
+		}
+		else
+		{
+			objDTCOCommandVO.setArReminderList(null);
+		}
 		
 		
 		return objDTCOCommandVO;
@@ -716,7 +728,14 @@ public int checkReminders(AccountVO objAccountVO) {
 		logger.debug("objDTCOVO.getSpecialToDate()():" + objDTCOVO.getSpecialToDate());
 		objDTCOCommandVO.setSpecialFromDate(objDTCOVO.getSpecialFromDate());
 		objDTCOCommandVO.setSpecialToDate(objDTCOVO.getSpecialToDate());
-		objDTCOCommandVO.setArReminderList(Arrays.asList(objDTCOVO.getArReminderList()));
+		if(objDTCOVO.getArReminderList() != null)
+		{
+			objDTCOCommandVO.setArReminderList(Arrays.asList(objDTCOVO.getArReminderList()));
+		}
+		else
+		{
+			objDTCOCommandVO.setArReminderList(null);
+		}
 		
 		
 		return objDTCOCommandVO;
