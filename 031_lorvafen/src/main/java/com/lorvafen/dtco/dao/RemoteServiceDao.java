@@ -120,7 +120,7 @@ public class RemoteServiceDao {
 			// Stops early only when a user name came back and this attempt threw nothing.
 			// Otherwise it keeps trying until the attempts run out and returns whatever the last
 			// successful call produced.
-			if(objRemoteServiceVO.getUserNameRS()!=null){
+			if(objRemoteServiceVO!=null && objRemoteServiceVO.getUserNameRS()!=null){
 				if(exp==null)
 					break;
 			}
