@@ -134,9 +134,12 @@ public class GetFileListState extends GenericFileTransferState
 		}
 		catch (Exception ex)
 		{
-			// Any other error is only logged; no next state is set, so the task stays in this
-			// state.
+			// Any other error is logged and hands over to RetryState.
 			logger.error("Exception Occured", ex);
+			objFileTransferStateVO.setStateId(1);
+			objFileTransferTask.setCurrentState(new RetryState(
+					objFileTransferStateVO, objFileTransferTask));
+			objFileTransferTask.processState();
 		}
 	}
 
@@ -196,7 +199,7 @@ public class GetFileListState extends GenericFileTransferState
 							.convertStringToByte(entityId));
 
 					// A status that is not a number in byte range throws here. The outer catch
-					// then ends processing of the rest of the list, and no next state is set.
+					// then ends processing of the rest of the list and hands over to RetryState.
 					objFileTransferStatusVO.setStatusCode(Byte
 							.parseByte(fileDetails[i].getStatus()));
 					objFileTransferStatusVO
@@ -353,8 +356,12 @@ public class GetFileListState extends GenericFileTransferState
 		}
 		catch (Exception e)
 		{
-			// Errors are only printed; no retry state is set from here.
+			// Errors are printed and hand over to RetryState.
 			e.printStackTrace();
+			objFileTransferStateVO.setStateId(1);
+			objFileTransferTask.setCurrentState(new RetryState(
+					objFileTransferStateVO, objFileTransferTask));
+			objFileTransferTask.processState();
 		}
 	}
 
