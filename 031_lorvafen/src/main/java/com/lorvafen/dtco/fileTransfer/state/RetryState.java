@@ -47,6 +47,7 @@ public class RetryState  extends GenericFileTransferState {
 	                Thread.sleep(waitTimeForNextRetry * 1000);
 	            } catch (InterruptedException ex) {
                     logger.error("thread interrupted:",ex);
+	                Thread.currentThread().interrupt();
 	                // On interrupt the count is not raised and no next state is set, so the
 	                // transfer stops here.
 	                return;
@@ -70,6 +71,7 @@ public class RetryState  extends GenericFileTransferState {
 	                Thread.sleep(waitTimeForNextRetry * 1000);
 	            } catch (InterruptedException ex) {
 	                logger.error("thread interrupted:",ex);
+	                Thread.currentThread().interrupt();
 	                return;
 	            }
 				logger.info("Going to retry getFileList");
@@ -94,6 +96,7 @@ public class RetryState  extends GenericFileTransferState {
 	                Thread.sleep(waitTimeForNextRetry * 1000);
 	            } catch (InterruptedException ex) {
 	                logger.error("thread interrupted: ",ex);
+	                Thread.currentThread().interrupt();
 	                return;
 	            }
 				logger.info("Going to retry setFileListStatus: retry number "+(retryCount+1));
@@ -113,6 +116,7 @@ public class RetryState  extends GenericFileTransferState {
 	                Thread.sleep(waitTimeForNextRetry * 1000);
 	            } catch (InterruptedException ex) {
 	                logger.error("thread interrupted: ",ex);
+	                Thread.currentThread().interrupt();
 	                return;
 	            }
 	            logger.info("Going to retry SignOff retry number "+(retryCount+1));
