@@ -69,9 +69,12 @@ public class SetFileListStatusState extends GenericFileTransferState {
 			objFileTransferTask.setCurrentState(new RetryState(objFileTransferStateVO, objFileTransferTask));
 			objFileTransferTask.processState();
 		}catch (Exception ex) {
-			// Any other exception is only logged. No next state is set, so neither a retry nor
-			// sign-off follows.
+			// Any other exception is logged and handled like a failed call, so a retry follows.
 			logger.info("Exception occured: ", ex);
+			logger.info("Setting current state to retryState");
+			objFileTransferStateVO.setStateId(2);
+			objFileTransferTask.setCurrentState(new RetryState(objFileTransferStateVO, objFileTransferTask));
+			objFileTransferTask.processState();
 		}
 	}
 
