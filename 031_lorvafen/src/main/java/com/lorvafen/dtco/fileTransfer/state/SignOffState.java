@@ -12,7 +12,6 @@ import javax.xml.rpc.ServiceException;
 import javax.xml.rpc.Stub;
 
 import org.apache.log4j.Logger;
-import org.tempuri.SetFileListStatus;
 import org.tempuri.SignOff;
 import org.tempuri.SignOffResponse;
 
@@ -29,7 +28,7 @@ public class SignOffState extends GenericFileTransferState {
 	int returnValue;
 	String url = null;
 
-	private final static Logger logger = Logger.getLogger(SetFileListStatus.class);
+	private final static Logger logger = Logger.getLogger(SignOffState.class);
 
 	public SignOffState(FileTransferStateVO objFileTransferStateVO, FileTransferTask objFileTransferTask) {
 		this.objFileTransferStateVO = objFileTransferStateVO;
