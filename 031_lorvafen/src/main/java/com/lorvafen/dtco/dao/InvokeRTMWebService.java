@@ -48,14 +48,17 @@ public class InvokeRTMWebService {
 					System.setProperty("https.proxyHost", proxyHost);
 					System.setProperty("https.proxyPort", proxyPort);
 					// Credentials are installed only when both user and password are non-blank.
-					// The default Authenticator then answers every authentication request in the
-					// process with them.
+					// The default Authenticator then answers every proxy authentication request in
+					// the process with them.
 					if((proxyUser != null && proxyUser.trim().length()>0) 
 							&& (proxyPassword != null && proxyPassword.trim().length()>0)){
 						System.setProperty("https.proxyUserName",proxyUser);
 						System.setProperty("https.proxyPassword", proxyPassword);
 						Authenticator.setDefault(new Authenticator() {
 							protected PasswordAuthentication getPasswordAuthentication() {
+								if (getRequestorType() != Authenticator.RequestorType.PROXY) {
+									return null;
+								}
 								logger.debug(new StringBuilder("Feeding username and password for ").append(getRequestingScheme()).toString());  
 								return(new PasswordAuthentication(proxyUser, proxyPassword.toCharArray()));
 							}

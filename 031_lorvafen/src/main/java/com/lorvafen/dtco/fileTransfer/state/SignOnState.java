@@ -103,6 +103,9 @@ public class SignOnState extends GenericFileTransferState {
 					Authenticator.setDefault(new Authenticator() {
 						@Override
 						protected PasswordAuthentication getPasswordAuthentication() {
+							if (getRequestorType() != Authenticator.RequestorType.PROXY) {
+								return null;
+							}
 							logger.debug("Feeding username and password for " + getRequestingScheme());
 							return (new PasswordAuthentication(proxyUser, proxyPassword.toCharArray()));
 
