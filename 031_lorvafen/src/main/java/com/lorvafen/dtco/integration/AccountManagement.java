@@ -12,6 +12,7 @@ import com.thoughtworks.xstream.XStream;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.util.ArrayList;
@@ -328,11 +329,11 @@ public class AccountManagement {
 
 	/**
 	 * Sets the given parent's accounts to exactly this list, then overwrites the whole file. The
-	 * aliases must match those used by getAccIdsList and readAccountsXML. Write errors are only
-	 * logged, so add() still reports "1".
+	 * aliases must match those used by getAccIdsList and readAccountsXML. Write errors go to the
+	 * caller, so add() reports "0".
 	 */
 	public void createAccoutnXML(List<AccountsDetailsXMLChild> listAccountsVO,
-			AccountDetailsXMLParent objAccountDetailsVO) {
+			AccountDetailsXMLParent objAccountDetailsVO) throws IOException {
 
 		ArrayList<XMLObject> objArr = new ArrayList<XMLObject>();
 		XMLObject objXmlObject = new XMLObject();
@@ -347,25 +348,19 @@ public class AccountManagement {
 																	// parameter
 		objArr.add(objXmlObject);
 
-		// Serialization happens outside the try, so a failure in objectToXml propagates to the
+		// Serialization failures are not caught, so a failure in objectToXml propagates to the
 		// caller.
 		objAccountDetailsVO.setAccounts(listAccountsVO.toArray(new AccountsDetailsXMLChild[0]));
 		logger.debug("in cretae xml method value of objAccountDetailsVO accounts: "
 				+ objAccountDetailsVO.getAccounts());
 		String strAccountDetails = GeneralAPI.objectToXml(objAccountDetailsVO, objArr);
-		try {
-			File xmlFile = new File(xmlFileName);
-			xmlFile.createNewFile();
-			// With append set to false, this truncates the file. createNewFile above does nothing
-			// if the file already exists.
-			FileOutputStream fout = new FileOutputStream(xmlFileName, false);
-			Writer out = new OutputStreamWriter(fout, "UTF8");
+		File xmlFile = new File(xmlFileName);
+		xmlFile.createNewFile();
+		// With append set to false, this truncates the file. createNewFile above does nothing
+		// if the file already exists.
+		try (FileOutputStream fout = new FileOutputStream(xmlFileName, false);
+				Writer out = new OutputStreamWriter(fout, "UTF8")) {
 			out.write(strAccountDetails);
-			out.close();
-			fout.close();
-		} catch (Exception e) {
-			e.printStackTrace();
-			logger.error("Exception in createAccoutnXML in AccountManagement: " + e);
 		}
 
 	}
@@ -568,11 +563,10 @@ public class AccountManagement {
 		try {
 			File xmlFile = new File(xmlFileName);
 			xmlFile.createNewFile();
-			FileOutputStream fout = new FileOutputStream(xmlFileName, false);
-			Writer out = new OutputStreamWriter(fout, "UTF8");
-			out.write(strServicesDetails);
-			out.close();
-			fout.close();
+			try (FileOutputStream fout = new FileOutputStream(xmlFileName, false);
+					Writer out = new OutputStreamWriter(fout, "UTF8")) {
+				out.write(strServicesDetails);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("Exception in createServiceXMLForINSTAndCHSC in AccountManagement: " + e);
