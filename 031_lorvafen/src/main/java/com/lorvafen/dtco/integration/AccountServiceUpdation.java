@@ -40,6 +40,8 @@ public class AccountServiceUpdation implements Runnable
 					xmlFileContents = GeneralAPI.getFileContentsUTF8(xmlFileNameUrl);
 					
 					XStream objXStream = new XStream();
+					XStream.setupDefaultSecurity(objXStream);
+					objXStream.allowTypes(new Class[] { UrlRead.class });
 		    		Object objEntity = null;
 		    		
 		    		objXStream.alias("URL", UrlRead.class);
@@ -59,6 +61,8 @@ public class AccountServiceUpdation implements Runnable
 			ArrayList<Integer> listServicesVO = new ArrayList<Integer>();
 			
 			XStream objXStream = new XStream();
+			XStream.setupDefaultSecurity(objXStream);
+			objXStream.allowTypes(new Class[] { ServiceInfo.class, ServiceVO.class });
 			Object objEntity = null;
 			objXStream.alias("ServiceInfo", ServiceInfo.class);
 			objXStream.alias("ServiceVO", ServiceVO.class);
