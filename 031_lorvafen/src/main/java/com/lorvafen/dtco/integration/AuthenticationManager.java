@@ -213,6 +213,7 @@ public class AuthenticationManager {
 																		// WR
 																		// communicator
 				}
+				startAuthentication(objDTCOCommandVO.getCompanyID());
 			}
 			if (objDTCOCommandVO.getDldType() == 1) {
 				GeneralAPI.closeSocketConnection(objDTCOCommandVO);// close the
@@ -485,8 +486,8 @@ public class AuthenticationManager {
 				logger.debug("Location of Tis-Office from User Settings: " + officeLocation);
 				objDueDownloadVO = device.getAllDTCOListForTisOffice(officeLocation, reminderList, objAccountVO);
 				logger.debug("objDueDownloadVO in Auth managr:" + objDueDownloadVO);
-				logger.debug("objDueDownloadVO after dao length: " + objDueDownloadVO.getEntities().length);
-				if (objDueDownloadVO != null) {
+				if (objDueDownloadVO != null && objDueDownloadVO.getEntities() != null) {
+					logger.debug("objDueDownloadVO after dao length: " + objDueDownloadVO.getEntities().length);
 					EntityVO arrEntityVO[] = objDueDownloadVO.getEntities();
 					logger.debug("arrEntityVO length:" + arrEntityVO.length);
 					EntityVORTM[] arrEntityVORTM = new EntityVORTM[objDueDownloadVO.getEntities().length];
@@ -552,7 +553,8 @@ public class AuthenticationManager {
 				List<EntityVORTM> listEntityVORTM = objCompanyDao.createEntityVOs(objAccountVO);
 				if (null != listEntityVORTM)
 					logger.debug("In sendIntimation method... list size is :" + listEntityVORTM.size());
-				Iterator<EntityVORTM> itr_EntityVORTM = listEntityVORTM.iterator();
+				Iterator<EntityVORTM> itr_EntityVORTM = (null != listEntityVORTM ? listEntityVORTM
+						: new ArrayList<EntityVORTM>()).iterator();
 				while (itr_EntityVORTM.hasNext()) {
 					EntityVORTM objEntityVORTM = (EntityVORTM) itr_EntityVORTM.next();
 					EntityVO objEntityVO = new EntityVO();
@@ -689,6 +691,7 @@ public class AuthenticationManager {
 
 					ExecutorService es = Executors.newSingleThreadExecutor();
 					es.execute(intimationTask);
+					es.shutdown();
 				}
 
 			}
@@ -812,6 +815,7 @@ public class AuthenticationManager {
 						 * To add into Task List..............
 						 */
 
+						synchronized (TaskListMap) {
 						if (TaskListMap.containsKey(objDTCOCommandVO.getCompanyID())) { // Means
 																							// MAP
 																							// has
@@ -893,6 +897,7 @@ public class AuthenticationManager {
 							}
 							TaskListMap.put(objDTCOCommandVO.getCompanyID(), dtcoList);
 						}
+						}
 
 						synchronized (serialIDList) {
 							serialIDList.remove(strSerialId);
@@ -968,7 +973,9 @@ public class AuthenticationManager {
 			logger.debug("Tasklist size for " + compID + ":" + TaskListMap.get(compID).size());
 			ArrayList<DTCOCommandVO> alDTCOAcv = new ArrayList<DTCOCommandVO>(1);
 
-			synchronized (alDTCOAcv) {
+			synchronized (TaskListMap) {
+				if (TaskListMap.get(compID).isEmpty())
+					return;
 				alDTCOAcv.clear();
 				alDTCOAcv.add(TaskListMap.get(compID).get(0));
 				TaskListMap.get(compID).remove(0);
@@ -1483,7 +1490,8 @@ public class AuthenticationManager {
 				logger.debug(objDTCOCommandVO.getCompanyCardNo() + " Card not present for Company ID:"
 						+ objDTCOCommandVO.getCompanyID());
 				if ((objDTCOCommandVO.getDldType() == 1) || (objDTCOCommandVO.getDldType() == 2)
-						|| (objDTCOCommandVO.getDldType() == 10) || (objDTCOCommandVO.getDldType() == 8)) {
+						|| (objDTCOCommandVO.getDldType() == 10) || (objDTCOCommandVO.getDldType() == 8)
+						|| (objDTCOCommandVO.getDldType() == 3)) {
 					if (!objDTCOCommandVO.isCardNotPresent()) {
 						objDTCOCommandVO.setStatus(1);
 						objDTCOCommandVO.setFailureCode(Byte.parseByte(String.valueOf("11")));
@@ -1652,11 +1660,11 @@ public class AuthenticationManager {
 			if (!isBreak) {
 
 				if (dcConxnList.containsKey(-1)) {
-					listComapnyCardVO = dcConxnList.get(companyId);
+					listComapnyCardVO = dcConxnList.get(-1);
 					itrCompanyCardVO = listComapnyCardVO.iterator();
 					while (itrCompanyCardVO.hasNext()) {
 						CompanyCardVO objCompanyCardVO = itrCompanyCardVO.next();
-						if (objCompanyCardVO.getCardState() == 1) {
+						if (companyId == objCompanyCardVO.getAccountID() && objCompanyCardVO.getCardState() == 1) {
 							isBreak = true;
 							break;
 						}
