@@ -51,7 +51,7 @@ import org.tempuri.ServiceVO;
  * 
  */
 public class ClientXMLThread extends TimerTask {
-	Timer timer = new Timer();
+	Timer timer;
 	
 /**
  * Created eagerly; schedule() still runs fresh instances, not this one.
@@ -452,7 +452,7 @@ static ClientXMLThread instance = new ClientXMLThread();
 				String xmlFileName = ConfigUtil.getValue("AccountXMLPath");
 
 				File file = new File(xmlFileName);
-				if (file.exists()) {
+				if (file.exists() && Application.listAccounts != null) {
 	
 					AccountsDetailsXMLChild[] objAccountsVO = Application.listAccounts.getAccounts();
 
@@ -651,7 +651,7 @@ static ClientXMLThread instance = new ClientXMLThread();
 					logger.debug("Account Xml does  not exist.");     
 				}
 			}catch (Exception e) {
-				logger.debug("Exception in getAccIdsList of AccountManagement class",
+				logger.error("Exception in getAccIdsList of AccountManagement class",
 						e);
 			}			
 		
@@ -689,12 +689,11 @@ static ClientXMLThread instance = new ClientXMLThread();
 
 				// Opened without append, so earlier content is replaced, and encoded as UTF-8 to
 				// match getFileContentsUTF8 on the read side.
-				FileOutputStream fout = new FileOutputStream(xmlFileName, false);
-				Writer out = new OutputStreamWriter(fout, "UTF8");
+				try (FileOutputStream fout = new FileOutputStream(xmlFileName, false);
+						Writer out = new OutputStreamWriter(fout, "UTF8")) {
 				out.write(strAccountDetails);
 				logger.debug("in createServiceXML:"+strAccountDetails);
-				out.close();
-				fout.close();
+				}
 				
 			} catch (Exception e) {
 				logger.debug("Exception in createServiceXML of Application", e);
@@ -744,17 +743,16 @@ static ClientXMLThread instance = new ClientXMLThread();
 				
 				// Opened without append and written as UTF-8, the same as the service file, so
 				// readAccountsXML can read it back.
-				FileOutputStream fout = new FileOutputStream(xmlFileName, false);
-				Writer out = new OutputStreamWriter(fout, "UTF8");
+				try (FileOutputStream fout = new FileOutputStream(xmlFileName, false);
+						Writer out = new OutputStreamWriter(fout, "UTF8")) {
 					out.write(strAccountDetails);
-					out.close();
-					fout.close();
+				}
 					// Reads the file back only to log what was written. The length is cast to int,
 					// so the file must stay under 2 GB.
 					byte[] erorFileContents = new byte[(int) xmlFile.length()];
-					FileInputStream fileInputStream = new FileInputStream(xmlFile);
+					try (FileInputStream fileInputStream = new FileInputStream(xmlFile)) {
 					fileInputStream.read(erorFileContents);
-					fileInputStream.close();
+					}
 					
 				logger.debug("**** in createAccountXMLForRefresh : xmlFileContents after refresh : *** "+new String(erorFileContents));
 				
