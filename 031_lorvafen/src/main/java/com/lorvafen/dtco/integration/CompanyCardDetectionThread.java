@@ -12,7 +12,7 @@ import org.apache.log4j.Logger;
 public class CompanyCardDetectionThread extends TimerTask
 {
 
-	Timer timer = new Timer();
+	Timer timer;
 	static CompanyCardDetectionThread instance = new CompanyCardDetectionThread();
 	private static final Logger logger = Logger.getLogger(CompanyCardDetectionThread.class);
 	@Override
@@ -48,6 +48,8 @@ public class CompanyCardDetectionThread extends TimerTask
 		Date objDate = new Date(System.currentTimeMillis());
 		int interval = GeneralDao.getAuthCompanyCardDetectionFreqSec();
 		long period =  interval * 1000L;
+		if(timer!=null)
+			timer.cancel();
 		timer=new Timer();
 		logger.debug("CompanyCardDetection Timer scheduled.");
 		timer.schedule(new CompanyCardDetectionThread(),objDate, period);
