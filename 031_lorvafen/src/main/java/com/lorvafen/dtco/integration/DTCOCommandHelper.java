@@ -430,9 +430,9 @@ public class DTCOCommandHelper {
 						}
 					}
 				} catch (Exception ex) {
-					// A failure while adding new-vehicle reminders is swallowed. Processing
-					// continues with whichever flags were already set.
-					ex.printStackTrace();
+					// A failure while adding new-vehicle reminders is passed on to the outer
+					// handler of this method.
+					throw ex;
 				}
 			}
 			logger.debug("Vehiclepresent :"+vehiclePresent);
