@@ -161,6 +161,7 @@ public class InvokeRemoteDevice {
 			File fileXml = null;
 			if (objAccountsVO != null) {
 				for (int i = 0; i < objAccountsVO.length; i++) {
+					objDueDownloadVORTM = null;
 					if (objAccountsVO[i].getArchiveMode() == 2) {
 						strTISOfficeLocation = objAccountsVO[i]
 								.getSTISOfficeServer();
@@ -219,8 +220,7 @@ public class InvokeRemoteDevice {
 						}
 
 					}
-					// No file is read for mode 1 accounts; they pass whatever site data this loop
-					// holds.
+					// No file is read for mode 1 accounts; they pass no site data.
 					if ((objAccountsVO[i].getArchiveMode() == 1)
 							|| (objAccountsVO[i].getArchiveMode() == 2)) {
 						WebServiceXMLDetailsDao webServiceDao = WebServiceXMLDetailsDao
@@ -1014,12 +1014,12 @@ public class InvokeRemoteDevice {
 				// Only one reply is returned. A RESP with status 1 ends the loop only when break
 				// is required or the service id is -2. Otherwise reading goes on to the next
 				// message on the same socket. Any other message is parsed and returned as it is.
+				BufferedInputStream bis = new BufferedInputStream(
+						connect.getInputStream());
+				InputStreamReader isr = new InputStreamReader(bis, "UTF-8");
 				while (true) {
 					int c = 0;
 					xmlStringRecvd = new StringBuffer();
-					BufferedInputStream bis = new BufferedInputStream(
-							connect.getInputStream());
-					InputStreamReader isr = new InputStreamReader(bis, "UTF-8");
 					// read the xml string until the seperator is reached
 					while ((c = isr.read()) != 13) {
 						if (c == -1) {
@@ -1051,7 +1051,7 @@ public class InvokeRemoteDevice {
 						} else if (objDTCOCommandVO.getRemoteServiceID() == -2) {
 							logger.info("Waiting for Command from RDS.....");
 							try {
-								xmlStringRecvd = readDTADRequestFromRDS(connect);
+								xmlStringRecvd = readDTADRequestFromRDS(connect, isr);
 							} catch (Exception e) {
 								logger.error("Exception in sendReceiveRequestToSRCOMM in InvokeRemoteDevice :: "
 										+ "Exception: " + e);
@@ -1625,12 +1625,12 @@ public class InvokeRemoteDevice {
 				pingThread.start();
 				int c = 0;
 				StringBuffer xmlStringRecvd = new StringBuffer();
-				bis = new BufferedInputStream(connect.getInputStream());
-				// Uses the platform default charset, while readCMPRRequestFromRDS reads as UTF-8.
-				isr = new InputStreamReader(bis);
+				bis = new BufferedInputStream(connect.getInputStream(), 1);
+				// Read one byte at a time, so nothing after char 13 is taken from the socket
+				// before readCMPRRequestFromRDS reads the rest as UTF-8.
 
 				// read the xml string until the seperator is reached
-				while ((c = isr.read()) != 13) {
+				while ((c = bis.read()) != 13) {
 					if (c == -1) {
 						logger.debug("end of char received while reading RESP for CSVS");
 						disconnectFlag = true;
@@ -1663,6 +1663,12 @@ public class InvokeRemoteDevice {
 				logger.error("Exception in sendReceiveRequestToRDSServer in InvokeRemoteDevice :: "
 						+ "Exception: " + ConfigUtil.getStackTraceAsString(g));
 				logger.info("Connection is broken with RDS********* ");
+				try {
+					connect.close();
+				} catch (IOException ioe) {
+					logger.error("Exception while closing RDS connection: "
+							+ ConfigUtil.getStackTraceAsString(ioe));
+				}
 
 				logger.info("******* Auth service is up but RDS might be down..trying to establish a new connection and send CSVS again ***********");
 				if (timer == null) {
@@ -1693,8 +1699,12 @@ public class InvokeRemoteDevice {
 	 * update is not repeated. Then it schedules one call of sendReceiveRequestToRDSServer after
 	 * the configured retry period.
 	 */
-	public void scheduleCSVS() {
+	public synchronized void scheduleCSVS() {
 		logger.info("inside scheduleCSVS");
+		if (timer != null) {
+			logger.info("CSVS is already scheduled..");
+			return;
+		}
 		if (isConnectedToRDS) {
 			logger.info("Updating status as Not Connected to RDS..");
 			updateConnectionToRDS(2);
@@ -1709,9 +1719,11 @@ public class InvokeRemoteDevice {
 				logger.info("timer = " + timer);
 				// The task clears timer before reconnecting, so a failed reconnect can schedule
 				// the next retry.
-				timer.cancel();
-				timer.purge();
-				timer = null;
+				synchronized (InvokeRemoteDevice.this) {
+					timer.cancel();
+					timer.purge();
+					timer = null;
+				}
 				sendReceiveRequestToRDSServer();
 				logger.info("Method work done.. Going to cancel timer ****");
 			}
@@ -1827,24 +1839,20 @@ public class InvokeRemoteDevice {
 	}
 
 	/**
-	 * Reads one message up to char 13 on the same socket. End of stream returns what was read so
-	 * far. A read error closes the socket and returns null.
+	 * Reads one message up to char 13 through the caller's reader of the socket. End of stream
+	 * returns what was read so far. A read error closes the socket and returns null.
 	 */
-	private StringBuffer readDTADRequestFromRDS(Socket connect) {
+	private StringBuffer readDTADRequestFromRDS(Socket connect, InputStreamReader isr) {
 		boolean disconnectFlag = false;
 		Exception exToBeThrown = null;
 		logger.info("Connection in readDTADRequestFromRDS()= "
 				+ connect + " is established while sending CSVS  command.");
-		BufferedInputStream bis = null;
-		InputStreamReader isr = null;
 
 		if (connect != null) {
 			try {
 				logger.error("In readDTADRequestFromRDS While reading DTAD message from RDS Server ::");
 				int c = 0;
 				StringBuffer xmlStringRecvd = new StringBuffer();
-				bis = new BufferedInputStream(connect.getInputStream());
-				isr = new InputStreamReader(bis);
 
 				// read the xml string until the seperator is reached
 				while ((c = isr.read()) != 13) {
