@@ -38,11 +38,10 @@ public class SRSocketListener extends Thread
 	public void run()
 
 	{
-		try
+		try (ServerSocket listener = new ServerSocket(port))
 		{
 
 			logger.debug("SRSocketListener:: SR Port is :: " + port);
-			ServerSocket listener = new ServerSocket(port);
 			Socket client;
 			try
 			{
@@ -116,7 +115,7 @@ public class SRSocketListener extends Thread
 	/**
 	 * Builds a CSVS command from the auth service id, the given status, this listener's port, the
 	 * machine name and the WRII/SmartLink accounts. It is queued for delivery only if at least one
-	 * such account exists. Any exception is logged at debug level and swallowed.
+	 * such account exists. Any exception is logged at error level and swallowed.
 	 */
 	public static void sendServiceStatus(int status)
 
@@ -134,6 +133,7 @@ public class SRSocketListener extends Thread
 			ServiceVO[] objServiceVO = Application.objServiceInfo.getServices();
 			if (objServiceVO == null)
 				logger.debug("Service VO is Null...");
+			else
 			for (int i = 0; i < objServiceVO.length; i++)
 			{
 				if (objServiceVO[i].getSServiceTypeId() == 2)
@@ -202,7 +202,7 @@ public class SRSocketListener extends Thread
 
 						objAccountsVOForCsvs[i].setAccountName(arrListAccObj.get(i).getAccountName());
 						objAccountsVOForCsvs[i].setArchiveMode(arrListAccObj.get(i).getArchiveMode());
-						objAccountsVOForCsvs[i].setBIs168HrsDetailedSpeedDataBlock(arrListAccObj.get(i).getBIsDetailedSpeedblock());
+						objAccountsVOForCsvs[i].setBIs168HrsDetailedSpeedDataBlock(arrListAccObj.get(i).getBIs168HrsDetailedSpeedDataBlock());
 
 						objAccountsVOForCsvs[i].setBIsActivityDataBlock(arrListAccObj.get(i).getBIsActivityDataBlock());
 
@@ -285,7 +285,7 @@ public class SRSocketListener extends Thread
 		}
 		catch (Exception e)
 		{
-			logger.debug("Exception whle getting ServiceVO in sendServiceStatus():: " + e);
+			logger.error("Exception whle getting ServiceVO in sendServiceStatus():: " + e, e);
 		}
 
 	}
