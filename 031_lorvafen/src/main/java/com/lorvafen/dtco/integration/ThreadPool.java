@@ -12,7 +12,7 @@ public class ThreadPool
 	static ExecutorService instance = null;
 	static ExecutorService instance2 = null;
 	
-	public static ExecutorService getThreadPool()
+	public static synchronized ExecutorService getThreadPool()
 	{
 		
 		if (instance == null)
@@ -21,7 +21,7 @@ public class ThreadPool
 		return instance;
 	}
 	
-	public static ExecutorService getThreadPool2()
+	public static synchronized ExecutorService getThreadPool2()
 	{
 		
 		if (instance2 == null)
