@@ -10,7 +10,7 @@ public class ThreadPoolCMPR  {
 	
 	static ExecutorService instancecmpr = null;
 		
-		public static ExecutorService getThreadPoolCMPR()
+		public static synchronized ExecutorService getThreadPoolCMPR()
 		{
 			
 			if (instancecmpr == null)
