@@ -40,6 +40,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.io.StringReader;
 import java.util.ArrayList;
@@ -668,7 +669,7 @@ public class UIFileHandler
 				AuthenticationManager objAuthenticationManager = AuthenticationManager.getAuthenticationManager();
 				objAuthenticationManager.processReminders(objCompanyVO);
 
-				if(objCompanyVO.getDeviceType()!=1 || objCompanyVO.getDeviceType()!=2 || objCompanyVO.getDeviceType()!=1 )
+				if(objCompanyVO.getDeviceType()!=1 && objCompanyVO.getDeviceType()!=2 && objCompanyVO.getDeviceType()!=4 )
 				{
 				RemoteServiceDao objRemoteServiceDao = RemoteServiceDao.getInstance();
 				RemoteServiceVO objRemoteServiceVO = objRemoteServiceDao.getRemoteServiceDetails(Integer.parseInt(arrListCompany.get(0)));
@@ -732,6 +733,7 @@ public class UIFileHandler
 		catch (RuntimeException e)
 		{
 			logger.error("RuntimeException in User task Handler: " + e);
+			throw e;
 		}
 	}
 
@@ -744,10 +746,10 @@ public class UIFileHandler
 
 	public void DBServerChange(String strServerName, String strDBName)
 	{
+		RandomAccessFile raf = null;
 		try
 		{
 			logger.debug("About to do DBServer Changes: ");
-			RandomAccessFile raf = null;
 				raf = new RandomAccessFile(com.lorvafen.dtco.Utility.ConfigUtil.getValue("DataBaseInfomationFilePath"), "rw");
 				long pointer = raf.getFilePointer();
 				String strLineData = "";
@@ -770,7 +772,14 @@ public class UIFileHandler
 
 						replacingString = tknLineData[0] + "=" + strServerName.trim();
 
-						raf.write(replacingString.getBytes("UTF-8"));
+						if (replacingString.length() > strLineData.length())
+						{
+							replaceLine(raf, pointer - 1, pointer + strLineData.length() + 1, replacingString);
+						}
+						else
+						{
+							raf.write(replacingString.getBytes("UTF-8"));
+						}
 
 						if (replacingString.length() < strLineData.length())
 						{
@@ -792,7 +801,14 @@ public class UIFileHandler
 
 						replacingString = tknLineData[0] + "=" + strDBName.trim();
 
-						raf.write(replacingString.getBytes("UTF-8"));
+						if (replacingString.length() > strLineData.length())
+						{
+							replaceLine(raf, pointer - 1, pointer + strLineData.length() + 1, replacingString);
+						}
+						else
+						{
+							raf.write(replacingString.getBytes("UTF-8"));
+						}
 
 						if (replacingString.length() < strLineData.length())
 						{
@@ -812,7 +828,47 @@ public class UIFileHandler
 		}
 		catch (Exception e)
 		{
-			logger.debug("Exception in updateUserSettingsFile method of UIFileHandler Class" + e);
+			logger.error("Exception in updateUserSettingsFile method of UIFileHandler Class" + e);
+			throw new RuntimeException(e);
+		}
+		finally
+		{
+			if (raf != null)
+			{
+				try
+				{
+					raf.close();
+				}
+				catch (IOException e)
+				{
+					logger.debug("Exception while closing database information file: " + e);
+				}
+			}
+		}
+	}
+
+	private static void replaceLine(RandomAccessFile raf, long lineStart, long nextLine, String replacingString)
+			throws IOException
+	{
+		byte[] rest = new byte[(int) (raf.length() - nextLine)];
+		raf.seek(nextLine);
+		raf.readFully(rest);
+		raf.seek(lineStart);
+		raf.write((replacingString + System.getProperty("line.separator")).getBytes("UTF-8"));
+		long resume = raf.getFilePointer();
+		raf.write(rest);
+		raf.setLength(raf.getFilePointer());
+		raf.seek(resume);
+	}
+
+	private static boolean claimRERL()
+	{
+		synchronized (lockObject)
+		{
+			if (commandRERLWorking)
+				return false;
+			commandRERLWorking = true;
+			return true;
 		}
 	}
 /**
@@ -1074,6 +1130,7 @@ public class UIFileHandler
 					strTempDir.mkdir();
 				}
 
+				fileName = new File(fileName).getName();
 				strTempFileName = strTempPath + fileName;
 
 				File sourceFile = new File(strTempFileName);
@@ -1123,6 +1180,7 @@ public class UIFileHandler
 
 			if (cmdName.equalsIgnoreCase("CFUG"))
 			{
+				fileName = new File(fileName).getName();
 				fileName = com.lorvafen.dtco.Utility.ConfigUtil.getValue("ConfigPatchesFilePath") + fileName;
 				logger.debug("fileName "+fileName);
 				fos = new FileOutputStream(fileName, false);
@@ -1148,6 +1206,20 @@ public class UIFileHandler
 		{
 			logger.error("Exception in fileTransfer method of UIFileHandler Class:", ex);
 			throw new Exception("Some other Exception:3");
+		}
+		finally
+		{
+			if (fos != null)
+			{
+				try
+				{
+					fos.close();
+				}
+				catch (IOException e)
+				{
+					logger.debug("Exception while closing output file: " + e);
+				}
+			}
 		}
 	}
 
@@ -1435,6 +1507,7 @@ public class UIFileHandler
 		String accountID = objReminderListUIVO.getAccID();
 
 		ResponseMessage responeStatus = new ResponseMessage();
+		boolean holdsRERL = false;
 
 		try
 		{
@@ -1451,10 +1524,10 @@ public class UIFileHandler
 				{
 					if (objAccountsVO[j].getAccountId() == Integer.parseInt(objReminderListUIVO.getAccID()))
 					{
-						if (cmdName.equalsIgnoreCase("RERL") && !commandRERLWorking)
+						if (cmdName.equalsIgnoreCase("RERL") && claimRERL())
 						{
 							logger.debug("reminderList........");
-							commandRERLWorking = true;
+							holdsRERL = true;
 							File file = new File(xmlFileName);
 							if (file.exists())
 							{
@@ -1502,11 +1575,14 @@ public class UIFileHandler
 							ExecutorService es = ThreadPool.getThreadPool();
 							es.execute(authExecutor);
 
-							commandRERLWorking = false;
+							synchronized (lockObject)
+							{
+								commandRERLWorking = false;
+							}
+							holdsRERL = false;
 
 						}
-
-						if (cmdName.equalsIgnoreCase("RERL") && commandRERLWorking)
+						else if (cmdName.equalsIgnoreCase("RERL"))
 						{
 
 							RERLAlreadyInProgress = true;
@@ -1537,11 +1613,13 @@ public class UIFileHandler
 			if (RERLAlreadyInProgress)
 			{
 				RERLAlreadyInProgress = false;
-				commandRERLWorking = true;
 			}
-			else
+			if (holdsRERL)
 			{
-				commandRERLWorking = false;
+				synchronized (lockObject)
+				{
+					commandRERLWorking = false;
+				}
 				logger.debug("In finally at end");
 			}
 		}
