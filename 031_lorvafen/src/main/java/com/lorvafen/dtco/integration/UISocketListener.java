@@ -30,12 +30,11 @@ public class UISocketListener extends Thread
 	@Override
 	public void run()
 	{
-		try
+		try (ServerSocket listener = new ServerSocket(port))
 		{
 		
 		
 			logger.debug("Port for UI" + port);
-			 ServerSocket listener = new ServerSocket(port);
 			logger.info("inside UISocketListener "+"Port:  "+ port);
 			logger.debug("inside UISocketListener "+"Port:  "+ port);	
 			Socket client;
