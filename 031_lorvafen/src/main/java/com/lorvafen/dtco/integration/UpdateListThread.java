@@ -30,7 +30,7 @@ import org.tempuri.ServiceVO;
  * sends one intimation through the thread pool.
  */
 public class UpdateListThread extends TimerTask {
-	Timer timer = new Timer();
+	Timer timer;
 	static UpdateListThread instance = new UpdateListThread();
 	private static final Logger logger = Logger.getLogger(UpdateListThread.class);
 	public static boolean xmlChecked = false;
@@ -119,6 +119,9 @@ public class UpdateListThread extends TimerTask {
 			long period = interval * 60 * 1000L;
 			logger.debug("Inside schedule method..... interval value in long = " + interval);
 			logger.debug("Inside schedule method..... objDate = " + objDate);
+			if (timer != null) {
+				timer.cancel();
+			}
 			timer = new Timer();
 			logger.debug("UpdateListThread Timer scheduled.");
 			// A TimerTask instance can be scheduled only once, so a fresh task is scheduled rather
@@ -166,10 +169,10 @@ public class UpdateListThread extends TimerTask {
 						RemoteServiceVO objRemoteServiceVO = new RemoteServiceVO();
 
 						EntityVORTM[] arrayEntityVORTM = objAccountVO.getManualEntities();
-						// When an account has no manual entities, continue skips the rest of that
-						// account, including its delete-entity handling.
-						if (objAccountVO.getManualEntities() == null)
-							continue;
+						// When an account has no manual entities, no manual tasks are sent and its
+						// delete-entity handling still runs.
+						if (arrayEntityVORTM == null)
+							arrayEntityVORTM = new EntityVORTM[0];
 						EntityVO[] arrayEntityVO = new EntityVO[arrayEntityVORTM.length];
 						for (int k = 0; k < arrayEntityVORTM.length; k++) {
 							EntityVO objEntityVO = new EntityVO();
@@ -288,8 +291,8 @@ public class UpdateListThread extends TimerTask {
 
 							EntityVORTM[] arrayEntityVORTM = objAccountVO.getManualEntities();
 							logger.debug("objAccountVO.getManualEntities()" + objAccountVO.getManualEntities());
-							if (objAccountVO.getManualEntities() == null)
-								continue;
+							if (arrayEntityVORTM == null)
+								arrayEntityVORTM = new EntityVORTM[0];
 							EntityVO[] arrayEntityVO = new EntityVO[arrayEntityVORTM.length];
 							for (int k = 0; k < arrayEntityVORTM.length; k++) {
 								EntityVO objEntityVO = new EntityVO();
