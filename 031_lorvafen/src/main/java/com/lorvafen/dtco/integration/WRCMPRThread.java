@@ -51,7 +51,8 @@ public class WRCMPRThread implements Runnable
 				logger.debug("Pinging Remote Service ID :" + iRemoteServiceID);
 				CommandResponseVO strWRResponse = objInvokeRemoteDevice.sendReceiveRequestToCOMM(strXML, null,iRemoteServiceID,objRemoteServiceVO);	
 
-				logger.debug("Remote Service ID=" +iRemoteServiceID +"; CMPG Response Command Name is :" + strWRResponse.getCmdName() + "; Status is :" +strWRResponse.getStatus());
+				if (strWRResponse != null)
+					logger.debug("Remote Service ID=" +iRemoteServiceID +"; CMPG Response Command Name is :" + strWRResponse.getCmdName() + "; Status is :" +strWRResponse.getStatus());
 
 				// A reply other than RESP is converted to XML and handed on: CMPR goes to remote
 				// authentication, LAUT to the local authentication update, and any other command
