@@ -75,7 +75,12 @@ public class WRFileTransferThread extends TimerTask
 			Timer timer = new Timer();
 			// The first run happens at once, then every pollingFrequency ms, each service on its
 			// own Timer thread.
-			timer.schedule(new WRFileTransferThread(iRemoteServiceID),objDate,pollingFrequency);
+			try {
+				timer.schedule(new WRFileTransferThread(iRemoteServiceID),objDate,pollingFrequency);
+			} catch (IllegalArgumentException e) {
+				timer.cancel();
+				throw e;
+			}
 	
 			synchronized (fileTransferTaskHaspMap) {
 				// put replaces any timer stored for the id without stopping it, so an existing
