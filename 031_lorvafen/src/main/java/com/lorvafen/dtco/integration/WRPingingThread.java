@@ -90,6 +90,11 @@ public class WRPingingThread extends TimerTask
 			// Minutes to ms, e.g. "2" -> 120 s -> 120000 ms. A non-numeric value throws
 			// NumberFormatException, which is caught below and leaves no timer.
 			int pollingFrequencySeconds = Integer.parseInt(strPollingFrequency) * 60;
+			// A non-positive polling frequency also falls back to one minute.
+			if (pollingFrequencySeconds <= 0)
+			{
+				pollingFrequencySeconds = 60;
+			}
 			long pollingFrequencyMilliSeconds = pollingFrequencySeconds * 1000L;
 
 			//creating a timer
