@@ -53,6 +53,7 @@ class doCommunications implements Runnable {
 				// and never reaches the file handler.
 				if (strXML.startsWith("<Test>PING</TEST>")) {
 					out.println("0");
+					client.close();
 
 				} else {
 					UIFileHandler objUIFileHandler = UIFileHandler.getInstance();
