@@ -108,6 +108,12 @@ class doSRCommunications implements Runnable {
 			}
 		} catch (Exception ex) {
 			logger.error("Exception on socket listen in method DoSRCommunications of SRSocketListener: ",ex);
+		} finally {
+			try {
+				client.close();
+			} catch (Exception closeEx) {
+				logger.error("Exception closing SR socket: ", closeEx);
+			}
 		}
 
 	}
