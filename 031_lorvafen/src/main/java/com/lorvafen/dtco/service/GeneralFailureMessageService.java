@@ -277,10 +277,8 @@ public class GeneralFailureMessageService extends Thread{
 		 
 		 byte[] buffer = new byte[1024];
 		  
-		 try{
-		 
-	    	FileOutputStream fos = new FileOutputStream(zipFile);
-	    	ZipOutputStream zos = new ZipOutputStream(fos);
+		 try(FileOutputStream fos = new FileOutputStream(zipFile);
+	    	ZipOutputStream zos = new ZipOutputStream(fos)){
 	    	File zip = new File(zipFile);
 	    	 
 	    	for(String file : fileList){
@@ -296,13 +294,14 @@ public class GeneralFailureMessageService extends Thread{
 	    		logger.debug("Auth File to Be Zipped : "+ file);
 	    		ZipEntry ze= new ZipEntry(file);
 	        		zos.putNextEntry(ze);
-	        		FileInputStream in = new FileInputStream(SOURCE_FOLDER_AuthLog + File.separator + file);
+	        		try (FileInputStream in = new FileInputStream(SOURCE_FOLDER_AuthLog + File.separator + file)) {
 	           		int len;
 	        		while ((len = in.read(buffer)) > 0) {
 	        			zos.write(buffer, 0, len);
 	        		}
 	 
 	        		in.close();
+	        		}
 	    	}
 	 
 	    	zos.flush();
@@ -607,6 +606,7 @@ public class GeneralFailureMessageService extends Thread{
 					// Only accounts with archive mode 2 are checked for location access.
 					if (objAccountsVO[i].getArchiveMode() == 2) {
 						AccountVO acc = new AccountVO();
+						acc.setAccountId(objAccountsVO[i].getAccountId());
 						acc.setAccountName(objAccountsVO[i].getAccountName());
 						acc.setSTISOfficeServer(objAccountsVO[i].getSTISOfficeServer());
 						arListOfUrl.add(acc);
@@ -675,6 +675,7 @@ public class GeneralFailureMessageService extends Thread{
 				
 				if (DLListLocationExist && UPListLocationExist) {
 					logger.debug("DLListLocation and UPListLocation folders exist.");
+					sSuccessURLs+="," + arListOfUrl.get(iCounter).getAccountId()  + ":" + strdownloadLocationTO ;
 					
 				} else {
 					// Each entry starts with a comma, and the leading one is removed before
