@@ -36,8 +36,8 @@ public class PersistListReader
 	ReminderListDao									objReminderListDao	= ReminderListDao.getInstance();
 
 	/**
-	 * Instance field on the shared instance. The status 0 branches set it from addReminder and
-	 * read it right after to link the new transfer status row.
+	 * Instance field on the shared instance. The status 0 branches use a local variable of the
+	 * same name to link the new transfer status row.
 	 */
 	int												reminderId			=0;
 
@@ -400,11 +400,11 @@ public class PersistListReader
 							{
 
 								logger.debug("New driver so going to add mass memory status ");
+								int reminderId = 0;
 								try
 								{
-									// If addReminder throws, reminderId keeps whatever value it
-									// last held, and the transfer status below is still inserted
-									// with it.
+									// If addReminder throws, reminderId stays 0, and the transfer
+									// status below is still inserted with it.
 									reminderId =objReminderListDao.addReminder(objDTCOCommandVO.getCompanyID(), entityId, "",
 											objDTCOCommandVO.getTimeStamp(), objDTCOCommandVO.getRemoteDeviceSerialNumber(), objDTCOCommandVO
 													.getStatus(), objDTCOCommandVO.getDldType(), 1, 0, "", 0);
@@ -638,6 +638,7 @@ public class PersistListReader
 							else
 							{
 								logger.debug("New vehicle so going to add mass memory status ");
+								int reminderId = 0;
 								try
 								{
 									reminderId =objReminderListDao
@@ -878,6 +879,7 @@ public class PersistListReader
 								// status 0.
 								if (objCompanyVO.isBSVSpecificDataIndicator())
 								{
+									int reminderId = 0;
 									try
 									{
 										reminderId =objReminderListDao.addReminder(objDTCOCommandVO.getCompanyID(), entityId, "", objDTCOCommandVO
