@@ -220,7 +220,7 @@ public class SpecificRSTWFailureMessageService extends Thread
 					responseAddress = objDAOResponceVO.getURL();
 					
 					boolean bTISAccessFailureURL = false;
-					if(sbURL != null && sbURL.length() > 0 && sbURL.indexOf(responseAddress) > 0)
+					if(sbURL != null && sbURL.length() > 0 && sbURL.indexOf(responseAddress) >= 0)
 					{
 						bTISAccessFailureURL = true;
 					}
@@ -259,6 +259,7 @@ public class SpecificRSTWFailureMessageService extends Thread
 							// The proxy flag is passed as "1" or "0"; checkTISWebAccess uses the
 							// proxy only for "1".
 							int returnCode = checkTISWebAccess(client,post,proxyRequired ? "1" : "0",proxyHost,String.valueOf(proxyPort), proxyUser, proxyPassword);
+							post.releaseConnection();
 							// Any code other than 200, including redirects, counts as an access
 							// failure for this URL.
 							if(returnCode != 200)
@@ -445,6 +446,7 @@ public class SpecificRSTWFailureMessageService extends Thread
 			if(proxyUser != null && proxyUser.trim().length() > 0
 					&& proxyPassword != null && proxyPassword.trim().length() > 0)
 			{
+				client.getState().setProxyCredentials(null, null, new UsernamePasswordCredentials(proxyUser, proxyPassword));
 				// The default Authenticator is process-wide and replaces any earlier one; it stays
 				// installed after this call returns.
 				Authenticator.setDefault(new Authenticator() {
@@ -656,6 +658,8 @@ public class SpecificRSTWFailureMessageService extends Thread
 									connectionManager.setParams(connectionParam);
 
 									returnCode = client.executeMethod(post);
+									post.releaseConnection();
+									client.getHttpConnectionManager().closeIdleConnections(0);
 
 									
 									logger.debug("Return Code from Remote Service:"	+ returnCode);
@@ -709,8 +713,11 @@ public class SpecificRSTWFailureMessageService extends Thread
 										   /* sends the Remote Service ID and the vo along with the xml string */
 										   CommandResponseVO objCommandResponseVO = objInvokeRemoteDevice.sendReceiveRequestToCOMM(strTMDL,null, iRemoteServiceID,objRemoteServiceVO);
 										   
+										   if(objCommandResponseVO != null)
+										   {
 										   logger.debug(" IN TMDL(Checking User credentials) RESPONSE COMMAND NAME IS :"+objCommandResponseVO.getCmdName());
 						      			   logger.debug(" IN TMDL RESPONSE Status IS :"+objCommandResponseVO.getStatus());
+										   }
 						      			   if(objCommandResponseVO != null
 						      					   && objCommandResponseVO.getCmdName().equals("RESP")
 						      					   && objCommandResponseVO.getStatus()==1)
