@@ -96,8 +96,8 @@ public class APDUState extends GenericAuthenticationState {
 			try {
 				boolean card_status = objSmartCardCtl.checkCompanyCardPresent(cardTerminal);
 				logger.debug("Status of company card  in card Terminal:"+cardTerminal+"is"+card_status);
-				// If no data follows byte 4, or the company card is absent, case 1 sets no new
-				// state and the chain stops here.
+				// If no data follows byte 4, case 1 sets no new state and the chain stops here.
+				// An absent company card ends in CardConnectionRetryState.
 				if(apdu.length > 5 && card_status) { //If APDU  length is greater than 5, send direct APDU to Card
 					logger.debug("Initializing APDUFormatter");
 					APDUFormatter formatter = new APDUFormatter();
@@ -180,6 +180,8 @@ public class APDUState extends GenericAuthenticationState {
 								new FailedState(objDTCOCommandVO, cardTerminal, objAuthenticationController,objAuthenticationTask));
 						objAuthenticationTask.processState();
 					}
+				} else if (!card_status) {
+					throw new IllegalStateException("Company card not present in card Terminal:" + cardTerminal);
 				}
 			} catch (Exception e) {
 				// Failures before the exchange end in CardConnectionRetryState. These include the
