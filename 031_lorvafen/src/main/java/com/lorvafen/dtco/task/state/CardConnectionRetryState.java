@@ -94,6 +94,10 @@ public class CardConnectionRetryState extends GenericAuthenticationState{
 			processResponse(null);
 		} catch (Exception e) {
 			logger.error("Error while sending Close Authentication Request to COMM:"+e);
+			byte code = objDTCOCommandVO.getFailureCode();
+			if (code < 51 || code > 72) {
+				objDTCOCommandVO.setFailureCode((byte)14);
+			}
 			processResponse(null);
 		}
 	}
