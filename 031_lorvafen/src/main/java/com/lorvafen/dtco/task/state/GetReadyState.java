@@ -230,7 +230,7 @@ public class GetReadyState extends GenericAuthenticationState {
 		logger.debug("vuResponse[0]:" + vuResponse[0]);
 		logger.debug("vuResponse[1]:" + vuResponse[1]);
 
-		if ((vuResponse[0] == 0) && (vuResponse[1] == 136)) {
+		if ((vuResponse[0] == 0) && ((vuResponse[1] & 0xFF) == 136)) {
 			if (len == 22) {
 				DtcoProtocol = 1;
 			}
@@ -239,7 +239,7 @@ public class GetReadyState extends GenericAuthenticationState {
 			}
 			logger.debug("1.DtcoProtocol:" + DtcoProtocol);
 		}
-		if ((vuResponse[0] == 12) && (vuResponse[1] == 176)) {
+		if ((vuResponse[0] == 12) && ((vuResponse[1] & 0xFF) == 176)) {
 			if (len == 15) {
 				DtcoProtocol = 1;
 			}
@@ -248,9 +248,9 @@ public class GetReadyState extends GenericAuthenticationState {
 			}
 			logger.debug("2.DtcoProtocol:" + DtcoProtocol);
 		}
-		// The protocol is switched to T=0 and the whole exchange is repeated. Returning keeps the
-		// old response from also being dispatched by status.
-		if (CardProtocol != DtcoProtocol) {
+		// The protocol is switched to T=0 once and the whole exchange is repeated. Returning keeps
+		// the old response from also being dispatched by status.
+		if (CardProtocol != DtcoProtocol && !"T=0".equals(objDTCOCommandVO.getProtocol())) {
 			objDTCOCommandVO.setProtocol("T=0");
 			logger.debug("CardProtocol:" + CardProtocol + "\nDtcoProtocol:"
 					+ DtcoProtocol);
