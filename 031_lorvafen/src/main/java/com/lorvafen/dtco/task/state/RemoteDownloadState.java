@@ -73,7 +73,7 @@ public class RemoteDownloadState extends GenericAuthenticationState {
                 // Every entry starts with its own tag byte, written before the switch; the cases
                 // append only the length and the data after it. A tag not listed in the switch
                 // goes out as the bare tag byte. An empty entry throws here and the outer catch
-                // only logs it, so nothing is sent.
+                // moves the task to the Failed state, so nothing is sent.
                 bos.write(downloadRequest[0]);
                 logger.warn(new StringBuilder("Download Request 0th Byte:").append(String.format("%02x", downloadRequest[0])).toString());
 
@@ -127,7 +127,7 @@ public class RemoteDownloadState extends GenericAuthenticationState {
                                 // A value that does not parse as an int throws
                                 // NumberFormatException, which the IOException catch below does
                                 // not take. It leaves the request loop into the outer catch, so
-                                // nothing is sent and the task keeps its state.
+                                // nothing is sent and the task moves to the Failed state.
                                 int maxDaysToDownload = Integer.parseInt(ConfigUtil.getValue("MaxNumberOfDaysToDownload"));
                                 long diff = toDateTime - fromDateTime;
                                 // Whole days, truncated. Example with MaxNumberOfDaysToDownload =
@@ -412,6 +412,8 @@ public class RemoteDownloadState extends GenericAuthenticationState {
             }
         } catch (Exception e) {
             logger.error("Exception in RemoteDownloadState:", e);
+            objAuthenticationTask.setCurrentState(new FailedState(objDTCOCommandVO, cardTerminal, objAuthenticationController, objAuthenticationTask));
+            objAuthenticationTask.processState();
         }
 
     }
