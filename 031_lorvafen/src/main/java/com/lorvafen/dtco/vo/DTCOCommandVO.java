@@ -67,7 +67,7 @@ public class DTCOCommandVO implements Serializable
      * The live Socket itself is kept, not a copy; every holder of this object shares the same
      * connection.
      */
-    private Socket connection;
+    private transient Socket connection;
     /**
      * Primitive, so it reads 0 until setFailureCode is called.
      */
