@@ -31,18 +31,18 @@ public class XmlService extends Service {
     static {
         // Looked up first through this class, where the leading slash makes the path start at the
         // classpath root.
-        URL url = XmlService.class.getResource("/home/devuser/IdeaProjects/MeetD-Android/app/src/main/resources/wsdl/XmlService.wsdl");
+        URL url = XmlService.class.getResource("/wsdl/XmlService.wsdl");
         if (url == null) {
             // This fallback through the class loader is tried only when the first lookup returned
             // null.
-            url = XmlService.class.getClassLoader().getResource("/home/devuser/IdeaProjects/MeetD-Android/app/src/main/resources/wsdl/XmlService.wsdl");
+            url = XmlService.class.getClassLoader().getResource("wsdl/XmlService.wsdl");
         }
         // Logged at INFO rather than thrown, so a missing WSDL shows up only later, when a
         // constructor without a URL passes the null location on.
         if (url == null) {
             Logger.getLogger(XmlService.class.getName())
                 .log(Level.INFO,
-                     "Can not initialize the default wsdl from {0}", "/home/devuser/IdeaProjects/MeetD-Android/app/src/main/resources/wsdl/XmlService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/wsdl/XmlService.wsdl");
         }
         WSDL_LOCATION = url;
     }
