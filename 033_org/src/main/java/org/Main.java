@@ -75,12 +75,14 @@ public class Main
 			System.out.println(file.getName());
 			// This is null when the path cannot be opened or read.
 			byte[] f=toByteArr(file);
+			if(f==null)
+				res+="unable to read file :"+file.getPath()+"\n";
 			DCMSServicePortBindingQSServiceLocator ser =new DCMSServicePortBindingQSServiceLocator();
 			try {
 				DCMSService x=ser.getDCMSServicePortBindingQSPort() ;
 				// The format must match exactly and in upper case. Only XLSX and XML start a call,
 				// so any other text sends nothing.
-				if(fileFormat.getText().equals("XLSX")){
+				if(f!=null && fileFormat.getText().equals("XLSX")){
 					ResponseDTO rtdo=x.startValidationService(f, filename.getText(), FileFormatEnum.XLSX, null, orgCode.getText(),orgName.getText(),protocolName.getText(),userName.getText());
 					res+="response status is :"+rtdo.getStatus()+"\n";
 					res+="issuetracking is :"+rtdo.getIssueTracking()+"\n";
@@ -95,7 +97,7 @@ public class Main
 							res+=" error title:"+er.getErrorTitle()+"\n";
 						}}
 				}
-				if(fileFormat.getText().equals("XML")){
+				if(f!=null && fileFormat.getText().equals("XML")){
 					ResponseDTO rtdo=x.startValidationService(f, filename.getText(), FileFormatEnum.XML, null, orgCode.getText(),orgName.getText(),protocolName.getText(),userName.getText());
 					res+="response status is :"+rtdo.getStatus()+"\n";
 					res+="issuetracking is :"+rtdo.getIssueTracking()+"\n";
@@ -127,8 +129,7 @@ public class Main
 	 */
 	public static byte[] toByteArr(File file){
 		byte[]arr=null;
-		try {
-			FileInputStream f=new FileInputStream(file);
+		try (FileInputStream f=new FileInputStream(file)) {
 			arr=new byte[(int) file.length()];
 			f.read(arr);
 			f.close();
