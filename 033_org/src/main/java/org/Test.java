@@ -22,6 +22,10 @@ public class Test {
 		File file=new File(System.getProperty("Test.file", "C:\\Sana_DMK_3_111111_010303_10.xlsx"));
 		System.out.println(file.getName());
 		byte[] f=toByteArr(file);
+		if(f==null){
+			System.out.println("unable to read file :"+file.getPath());
+			return;
+		}
 		DCMSServicePortBindingQSServiceLocator ser =new DCMSServicePortBindingQSServiceLocator();
 		try {
 			DCMSService x=ser.getDCMSServicePortBindingQSPort() ;
@@ -47,11 +51,9 @@ public class Test {
 	 */
 	public static byte[] toByteArr(File file){
 	byte[]arr=null;
-	try {
-        FileInputStream f=new FileInputStream(file);
+	try (FileInputStream f=new FileInputStream(file)) {
         arr=new byte[(int) file.length()];
         f.read(arr);
-        f.close();
     } catch (Exception e) {
     }
 	return arr;

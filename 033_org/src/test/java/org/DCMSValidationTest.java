@@ -84,6 +84,13 @@ class DCMSValidationTest {
     }
 
     @org.junit.jupiter.api.Test
+    void testSendsNothingForAMissingFile(@TempDir Path dir) {
+        Path missing = dir.resolve("Sana_DMK_absent.xlsx");
+        assertEquals("Sana_DMK_absent.xlsx\nunable to read file :" + missing + "\n", runTest(missing));
+        assertEquals(List.of(), service.submissions);
+    }
+
+    @org.junit.jupiter.api.Test
     void mainFormSendsTheXmlFileAndShowsWhereItFailsToParse(@TempDir Path dir) throws Exception {
         Path file = dir.resolve("subscribers.xml");
         Files.writeString(file, "<Subscribers>\n  <Subscriber><Name>Ali Rahimi</Name>\n</Subscribers>\n");
