@@ -14,6 +14,7 @@ import javax.xml.rpc.holders.StringHolder;
 public class WebserviceSoapProxy implements WebserviceSoap {
     private String _endpoint = null;
     private WebserviceSoap webserviceSoap = null;
+    private ServiceException initException = null;
     
     public WebserviceSoapProxy() {
         _initWebserviceSoapProxy();
@@ -27,6 +28,7 @@ public class WebserviceSoapProxy implements WebserviceSoap {
     private void _initWebserviceSoapProxy() {
         try {
             // A ServiceException, or a null stub from the locator, leaves webserviceSoap null.
+            initException = null;
             webserviceSoap = (new WebserviceLocator()).getwebserviceSoap();
             if (webserviceSoap != null) {
                 // An explicit endpoint overrides the locator's address; otherwise the stub's
@@ -38,7 +40,7 @@ public class WebserviceSoapProxy implements WebserviceSoap {
             }
             
         }
-        catch (ServiceException serviceException) {}
+        catch (ServiceException serviceException) { initException = serviceException; }
     }
     
     public String getEndpoint() {
@@ -64,18 +66,24 @@ public class WebserviceSoapProxy implements WebserviceSoap {
     public void SBOAdminTools(String strSql, String dataTypes, String tranType, StringHolder SBOAdminToolsResult, IntHolder intRows) throws RemoteException{
         if (webserviceSoap == null)
             _initWebserviceSoapProxy();
+        if (webserviceSoap == null)
+            throw new RemoteException("Web service stub could not be created", initException);
         webserviceSoap.SBOAdminTools(strSql, dataTypes, tranType, SBOAdminToolsResult, intRows);
     }
     
     public String JEDocument(String reqData) throws RemoteException{
         if (webserviceSoap == null)
             _initWebserviceSoapProxy();
+        if (webserviceSoap == null)
+            throw new RemoteException("Web service stub could not be created", initException);
         return webserviceSoap.JEDocument(reqData);
     }
     
     public String BPMasterData(String reqData) throws RemoteException{
         if (webserviceSoap == null)
             _initWebserviceSoapProxy();
+        if (webserviceSoap == null)
+            throw new RemoteException("Web service stub could not be created", initException);
         return webserviceSoap.BPMasterData(reqData);
     }
     
