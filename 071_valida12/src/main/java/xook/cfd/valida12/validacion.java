@@ -1,5 +1,7 @@
 package xook.cfd.valida12;
 
+import java.math.BigDecimal;
+
 import org.datacontract.schemas._2004._07.sat_cfdi_negocio_consultacfdi.Acuse;
 import org.tempuri.ConsultaCFDIService;
 import org.tempuri.IConsultaCFDIService;
@@ -27,8 +29,10 @@ public class validacion {
         ConsultaCFDIService service = new ConsultaCFDIService();
         IConsultaCFDIService xxx = service.getBasicHttpBindingIConsultaCFDIService();
         // Importe goes in through Double.toString, so 391 is sent as "391.0" and a null Importe as
-        // "null". The other parameters are inserted as given, with no encoding.
-        oAcuse = xxx.consulta("?re=" + RFCEmisor + "&rr=" + RFCReceptor + "&id=" + Folio + "&tt=" + Importe);
+        // "null", but always in plain digits (10000000, not "1.0E7"). The other parameters are
+        // inserted as given, with no encoding.
+        oAcuse = xxx.consulta("?re=" + RFCEmisor + "&rr=" + RFCReceptor + "&id=" + Folio
+                + "&tt=" + (Importe == null ? null : BigDecimal.valueOf(Importe).toPlainString()));
         // The casts expect both values to come back as Strings.
         respuesta[0] = (String) oAcuse.getCodigoEstatus().getValue();
         respuesta[1] = (String) oAcuse.getEstado().getValue();
