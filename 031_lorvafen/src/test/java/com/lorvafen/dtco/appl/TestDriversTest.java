@@ -3,6 +3,8 @@ package com.lorvafen.dtco.appl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -57,5 +59,17 @@ class TestDriversTest {
         TestAuth.main(new String[0]);
         // no PC/SC card reader here: general message 4 for the first service
         assertTrue(RunSetup.await(20, () -> run.rtm.messages(1).contains("4")), run.rtm.messages(1).toString());
+    }
+
+    @Test
+    @Order(4)
+    void startWithAnUnreadableAccountsFileReplacesItFromRtm() throws Exception {
+        Path accounts = run.settings.resolve("Accounts.xml");
+        // cut off mid-write; the service starts without an account list
+        Files.writeString(accounts, "<AccountDetails><accounts><AccountsVO><accountId>3");
+        Application.listAccounts = null;
+        ClientXMLThread.getXMLDetectionthread().getXML();
+        assertTrue(Files.readString(accounts).contains("<accountName>Account 3</accountName>"), Files.readString(accounts));
+        assertTrue(Arrays.stream(Application.listAccounts.getAccounts()).anyMatch(a -> a.getAccountId() == 3));
     }
 }
