@@ -23,8 +23,8 @@ import org.springframework.scheduling.annotation.Scheduled;
 public class Application implements CommandLineRunner{
 
 	public static void main(String[] args) {
-		File orgLogFile = new File("application-option.properties");
-		if (!orgLogFile.exists()){
+		File optionFile = new File("application-option.properties");
+		if (!optionFile.exists()){
 			throw new RuntimeException("文件不存在");
 		}
 		try {

@@ -17,8 +17,8 @@ public class validacion {
     private static void Consulta() {
         Acuse oAcuse = new Acuse();
         ConsultaCFDIService service = new ConsultaCFDIService();
-        IConsultaCFDIService xxx = service.getBasicHttpBindingIConsultaCFDIService();
-        oAcuse = xxx.consulta("?re=ABC010101AB1&rr=XYZ020202XY2&tt=391.00&id=11111111-2222-3333-4444-555555555555");
+        IConsultaCFDIService port = service.getBasicHttpBindingIConsultaCFDIService();
+        oAcuse = port.consulta("?re=ABC010101AB1&rr=XYZ020202XY2&tt=391.00&id=11111111-2222-3333-4444-555555555555");
         System.out.println("Estatus " + oAcuse.getCodigoEstatus().getValue() + " Estado: " + oAcuse.getEstado().getValue());
     }
 
@@ -27,11 +27,11 @@ public class validacion {
         String[] respuesta = new String[2];
         Acuse oAcuse = new Acuse();
         ConsultaCFDIService service = new ConsultaCFDIService();
-        IConsultaCFDIService xxx = service.getBasicHttpBindingIConsultaCFDIService();
+        IConsultaCFDIService port = service.getBasicHttpBindingIConsultaCFDIService();
         // Importe goes in through Double.toString, so 391 is sent as "391.0" and a null Importe as
         // "null", but always in plain digits (10000000, not "1.0E7"). The other parameters are
         // inserted as given, with no encoding.
-        oAcuse = xxx.consulta("?re=" + RFCEmisor + "&rr=" + RFCReceptor + "&id=" + Folio
+        oAcuse = port.consulta("?re=" + RFCEmisor + "&rr=" + RFCReceptor + "&id=" + Folio
                 + "&tt=" + (Importe == null ? null : BigDecimal.valueOf(Importe).toPlainString()));
         // The casts expect both values to come back as Strings.
         respuesta[0] = (String) oAcuse.getCodigoEstatus().getValue();

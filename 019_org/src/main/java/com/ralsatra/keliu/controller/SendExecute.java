@@ -47,11 +47,11 @@ public class SendExecute implements WebMvcConfigurer {
 
     @PostMapping("/updateConfig")
     public Object updateConfig(@RequestBody ConfigEntity config) throws IOException {
-        File orgLogFile = new File("application-option.properties");
-        if (!orgLogFile.exists()){
+        File optionFile = new File("application-option.properties");
+        if (!optionFile.exists()){
             throw new RuntimeException("文件不存在");
         }
-        try (BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(orgLogFile))) {
+        try (BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(optionFile))) {
             bufferedWriter.write("AppCode="+escapePropertyValue(config.getAppCode())+"\n");
             bufferedWriter.write("AppKey="+escapePropertyValue(config.getAppKey())+"\n");
             bufferedWriter.write("PropertyId="+config.getPropertyId()+"\n");

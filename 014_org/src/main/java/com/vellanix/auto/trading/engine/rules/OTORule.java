@@ -89,10 +89,10 @@ public class OTORule implements IRules {
 	public void load() {
 	}
 
-	public void placeBuyOrder(Quote tio, boolean removeFlag) {
+	public void placeBuyOrder(Quote quote, boolean removeFlag) {
 		boolean isactive = false;
 		
-		String exchange = CacheProcessing.InstrumentMap.get(tio.getSymbol()).getBoard();
+		String exchange = CacheProcessing.InstrumentMap.get(quote.getSymbol()).getBoard();
 		String session = HandlerCacheData.getSession(exchange);
 		// Buy legs are placed only while the board's session is 1 to 5. Otherwise only a log line
 		// is written and the quote is left unchanged.
@@ -102,39 +102,39 @@ public class OTORule implements IRules {
 		
 		if (isactive){
 			SLF4JLoggerProxy.info(this, "Active OTO(Buy) Order========quoteid:"
-					+ tio.getQuoteid());
-			tio.setStatus("P");
+					+ quote.getQuoteid());
+			quote.setStatus("P");
 			// SS marks the buy leg as sent, so orderSession, which picks only NN, will not place
 			// it again.
-			tio.setSubstatus("SS");
-			activeOrder(tio, "B", removeFlag);
+			quote.setSubstatus("SS");
+			activeOrder(quote, "B", removeFlag);
 		}else{
 			SLF4JLoggerProxy.info(this, "OTO-khong sinh duoc lenh con mua trong phien"+session+":"+exchange);
 		}
 	}
 
-	private void activeOrder(Quote tio, String buysellFlag, boolean removeFlag) {
+	private void activeOrder(Quote quote, String buysellFlag, boolean removeFlag) {
 		SLF4JLoggerProxy.info(this, "Active OTO Order ***** quoteid:"
-				+ tio.getQuoteid());
-		tio.setSide(buysellFlag);
+				+ quote.getQuoteid());
+		quote.setSide(buysellFlag);
 		DAOCommon obj = new DAOCommon();
-		obj.updateStatus(tio.getQuoteid(), "I", "OTO");
+		obj.updateStatus(quote.getQuoteid(), "I", "OTO");
 		try {
 			TicketQueue queThread = TicketQueue
 					.getTicketQueueThread();
 			queue = queThread.getTicketqueue();
 			// An interrupted put is only logged, not rethrown, and the removal below still runs.
-			queue.put(tio);
+			queue.put(quote);
 		} catch (InterruptedException e) {
 			SLF4JLoggerProxy.error(this,
 					"Error when active OTO Order ***** quoteid:"
-							+ tio.getQuoteid() + "," + e);
+							+ quote.getQuoteid() + "," + e);
 		}
 		// Only sell activations with removeFlag drop the quote from otoMap; buy legs stay cached.
 		if (buysellFlag.equalsIgnoreCase("S")&&removeFlag) {
-			Map<String, Quote> tsoOrders = HandlerCacheData.otoMap.get(tio
+			Map<String, Quote> otoOrders = HandlerCacheData.otoMap.get(quote
 					.getSymbol());
-			tsoOrders.remove(tio.getQuoteid());
+			otoOrders.remove(quote.getQuoteid());
 		}
 	}
 
