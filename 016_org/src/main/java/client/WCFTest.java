@@ -59,7 +59,7 @@ public class WCFTest
 			composite.setStringValue(of.createCompositeTypeStringValue("Play"));
 			
 			CompositeType returnComposite =  port.getDataUsingDataContract(composite);
-			System.out.println((String)returnComposite.getStringValue().getValue());	
+			System.out.println(returnComposite.getStringValue().getValue());	
 			
 			//**************** Test GetStringArrayData ****************
 			ArrayOfstring arrayValue = new ArrayOfstring();

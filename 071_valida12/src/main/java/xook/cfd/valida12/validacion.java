@@ -33,9 +33,8 @@ public class validacion {
         // inserted as given, with no encoding.
         oAcuse = port.consulta("?re=" + RFCEmisor + "&rr=" + RFCReceptor + "&id=" + Folio
                 + "&tt=" + (Importe == null ? null : BigDecimal.valueOf(Importe).toPlainString()));
-        // The casts expect both values to come back as Strings.
-        respuesta[0] = (String) oAcuse.getCodigoEstatus().getValue();
-        respuesta[1] = (String) oAcuse.getEstado().getValue();
+        respuesta[0] = oAcuse.getCodigoEstatus().getValue();
+        respuesta[1] = oAcuse.getEstado().getValue();
         return respuesta;
     }
 }

@@ -602,7 +602,7 @@ public class RenameFile
 	 * Maps a signed byte to 0..255: -1 gives 0xFF + (-1) + 1 = 255.
 	 */
 	private final int convertUnsignedByteToInt(byte data) {
-		int retVal = (int)data;
+		int retVal = data;
 		if (retVal < 0)
 			retVal = 0xFF + data + 1;
 		return retVal;

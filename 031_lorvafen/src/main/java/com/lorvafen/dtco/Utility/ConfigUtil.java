@@ -101,7 +101,7 @@ public class ConfigUtil {
 
 			Properties props = new Properties();
 			props.load(fis);
-			strValue = (String) props.getProperty(key);
+			strValue = props.getProperty(key);
 
 			if (strValue != null) {
 				strValue = strValue.trim();

@@ -87,9 +87,9 @@ public int checkReminders(AccountVO objAccountVO) {
 		// The ids are joined with '#', e.g. ["5", "9"] becomes "5#9", and an empty list sends "".
 		for (int i = 0; i < reminderIdList.size(); i++) {
 			if(strIDs.equals("")) {
-				strIDs = (String)reminderIdList.get(i);
+				strIDs = reminderIdList.get(i);
 			}else {
-				strIDs = strIDs+"#"+(String)reminderIdList.get(i);
+				strIDs = strIDs+"#"+reminderIdList.get(i);
 			}
 		}
 		try {

@@ -556,7 +556,7 @@ public class AuthenticationManager {
 				Iterator<EntityVORTM> itr_EntityVORTM = (null != listEntityVORTM ? listEntityVORTM
 						: new ArrayList<EntityVORTM>()).iterator();
 				while (itr_EntityVORTM.hasNext()) {
-					EntityVORTM objEntityVORTM = (EntityVORTM) itr_EntityVORTM.next();
+					EntityVORTM objEntityVORTM = itr_EntityVORTM.next();
 					EntityVO objEntityVO = new EntityVO();
 					objEntityVO.setEntityId(GeneralAPI.byteToString(objEntityVORTM.getEntityId()));
 					objEntityVO.setEntityName(GeneralAPI.byteToString(objEntityVORTM.getEntityName()));
@@ -1210,11 +1210,11 @@ public class AuthenticationManager {
 				String siteData = "";
 				entry = (Map.Entry) (itrKeyValuePairs.next());
 
-				int iKey = ((Integer) entry.getKey());
+				int iKey = entry.getKey();
 				if (iKey == -1)
 					continue;
 
-				ArrayList<CompanyCardVO> cmpVo = ((ArrayList<CompanyCardVO>) entry.getValue());
+				ArrayList<CompanyCardVO> cmpVo = entry.getValue();
 				Iterator itrCompanyCardVO = cmpVo.iterator();
 
 				// the site list is built once from all cards of the company
@@ -1297,7 +1297,7 @@ public class AuthenticationManager {
 				logger.info("Size of ArrayList<CompanyCardVO> (get from dcConxnList) " + arCompanyCardVO.size());
 				Iterator<CompanyCardVO> itrCompanyCardVO = arCompanyCardVO.iterator();
 				while (itrCompanyCardVO.hasNext()) {
-					CompanyCardVO objCompanyCardVO = (CompanyCardVO) itrCompanyCardVO.next();
+					CompanyCardVO objCompanyCardVO = itrCompanyCardVO.next();
 
 					logger.debug("objCompanyCardVO.getCardNumber() = " + objCompanyCardVO.getCardNumber());
 
@@ -1566,10 +1566,10 @@ public class AuthenticationManager {
 			Iterator itrKeyValuePairsi = dcConxnList.entrySet().iterator();
 			while (itrKeyValuePairsi.hasNext()) {
 				entry = (Map.Entry<Integer, ArrayList<CompanyCardVO>>) (itrKeyValuePairsi.next());
-				int iKey = ((Integer) entry.getKey()).intValue();
+				int iKey = entry.getKey().intValue();
 
 				int p = 1;
-				ArrayList<CompanyCardVO> arCompanyCardVO2 = (ArrayList<CompanyCardVO>) entry.getValue();
+				ArrayList<CompanyCardVO> arCompanyCardVO2 = entry.getValue();
 				Iterator itrCompanyCardVO = arCompanyCardVO2.iterator();
 				while (itrCompanyCardVO.hasNext()) {
 					logger.debug("Element:" + p++);
@@ -1609,7 +1609,7 @@ public class AuthenticationManager {
 							if (!itrCompanyCardVO.hasNext() && (iCounter == 0)) {
 								dcConxnList.entrySet().remove(entry);
 							} else
-								((ArrayList) entry.getValue()).remove(objCompanyCardVO);
+								entry.getValue().remove(objCompanyCardVO);
 
 							bRemoved = true;
 							break;
@@ -1723,9 +1723,9 @@ public class AuthenticationManager {
 
 			for (Iterator<CompanyCardVO> itrCompanyCardVO = entry.getValue().iterator(); itrCompanyCardVO.hasNext();) {
 
-				CompanyCardVO objCompanyCardVO = (CompanyCardVO) itrCompanyCardVO.next();
+				CompanyCardVO objCompanyCardVO = itrCompanyCardVO.next();
 				if (objCompanyCardVO.getReservedTimestamp() != null) {
-					int timestamp = Integer.parseInt((String) objCompanyCardVO.getReservedTimestamp());
+					int timestamp = Integer.parseInt(objCompanyCardVO.getReservedTimestamp());
 					java.util.Date timestampDate = new java.util.Date(timestamp * 1000L);
 
 					logger.debug("Company card number:" + objCompanyCardVO.getCardNumber());

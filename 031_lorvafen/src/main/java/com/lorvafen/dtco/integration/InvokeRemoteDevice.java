@@ -1258,7 +1258,7 @@ public class InvokeRemoteDevice {
 					boolean cardDownloadChecked = false;
 					boolean svSet = false;
 					for (int i = 0; i < objCommandVO.getRequestList().size(); i++) {
-						byte[] downloadRequest = (byte[]) objCommandVO
+						byte[] downloadRequest = objCommandVO
 								.getRequestList().get(i);
 						// A request whose first byte is 6 sets the card flag only when the card
 						// download indicator is on. The flag is set at most once.
@@ -1274,7 +1274,7 @@ public class InvokeRemoteDevice {
 					// 3, 4 or 5, or one of those values plus 0x20.
 					objCommandRDAGData.setVuSpecificDataRequiredforRTMWeb("Y");
 					for (int i = 0; i < objCommandVO.getRequestList().size(); i++) {
-						byte[] downloadRequest = (byte[]) objCommandVO
+						byte[] downloadRequest = objCommandVO
 								.getRequestList().get(i);
 						if (downloadRequest[0] == 3
 								|| downloadRequest[0] == 0x23

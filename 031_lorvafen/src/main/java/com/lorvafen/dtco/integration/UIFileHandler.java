@@ -726,7 +726,7 @@ public class UIFileHandler
 			}
 			else if (strCmdName.equals("MDDB"))
 			{
-				DBServerChange((String) objUserTaskUIVO.getDBServer().get(0), (String) objUserTaskUIVO.getDBName().get(0));
+				DBServerChange(objUserTaskUIVO.getDBServer().get(0), objUserTaskUIVO.getDBName().get(0));
 				
 			}
 		}
@@ -880,7 +880,7 @@ public class UIFileHandler
 		List<String> arrList = new ArrayList<String>();
 		try
 		{
-			arrList = (List<String>) objVehicleDetailsUIVO.getReminderId();
+			arrList = objVehicleDetailsUIVO.getReminderId();
 			logger.debug(" arrList of reminders for addVehicleManualEnt:" + arrList.size());
 			AccountsDetailsXMLChild[] objAccountsVO;
 			AccountDetailsXMLParent listAccounts = Application.listAccounts;

@@ -89,10 +89,10 @@ public class GeneralFailureMessageService extends Thread{
 
 					// Takes the first service of type 2. If none exists, the id and type passed to
 					// the DAO stay 0.
-					if ((int) objServiceVO[i].getSServiceTypeId() == 2) {
+					if (objServiceVO[i].getSServiceTypeId() == 2) {
 
-						serviceIdAuth = (int) objServiceVO[i].getIServiceID();
-						serviceTypeID = (int) objServiceVO[i]
+						serviceIdAuth = objServiceVO[i].getIServiceID();
+						serviceTypeID = objServiceVO[i]
 								.getSServiceTypeId();
 						
 						break;

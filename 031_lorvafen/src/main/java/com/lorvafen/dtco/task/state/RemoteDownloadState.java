@@ -62,14 +62,14 @@ public class RemoteDownloadState extends GenericAuthenticationState {
             // FOR LOGGING PURPOSE::
             logger.warn(new StringBuilder("Request List to be sent:").append(objDTCOCommandVO.getRequestList()).toString());
             for (int i = 0; i < objDTCOCommandVO.getRequestList().size(); i++) {
-                for (byte b : (byte[]) objDTCOCommandVO.getRequestList().get(i)) {
+                for (byte b : objDTCOCommandVO.getRequestList().get(i)) {
                     logger.warn(new StringBuilder("requestList_RemoteDownloadState[").append(i).append("]::").append(String.format("%02x", b)).toString());
                 }
             }
             logger.debug(new StringBuilder("Size of Request List:").append(objDTCOCommandVO.getRequestList().size()).toString());
 
             for (int i = 0; i < objDTCOCommandVO.getRequestList().size(); i++) {
-                byte[] downloadRequest = (byte[]) objDTCOCommandVO.getRequestList().get(i);
+                byte[] downloadRequest = objDTCOCommandVO.getRequestList().get(i);
                 // Every entry starts with its own tag byte, written before the switch; the cases
                 // append only the length and the data after it. A tag not listed in the switch
                 // goes out as the bare tag byte. An empty entry throws here and the outer catch

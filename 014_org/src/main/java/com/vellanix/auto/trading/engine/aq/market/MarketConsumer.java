@@ -46,7 +46,7 @@ public class MarketConsumer implements Processor {
 	public void process(
 			Exchange exchange) {	
 		SLF4JLoggerProxy.info(this, " Received message from adapter: " + exchange.getIn().getBody());
-		String msg = (String)exchange.getIn().getBody(String.class);
+		String msg = exchange.getIn().getBody(String.class);
 		try {
 			// The concrete type of the deserialized object picks the branch below.
 			Object exchangeData = SerializeUtils.Deserialize(msg);
