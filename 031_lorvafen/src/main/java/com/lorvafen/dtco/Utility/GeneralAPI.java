@@ -1,5 +1,6 @@
 package com.lorvafen.dtco.Utility;
 
+import com.lorvafen.dtco.consts.DTCOConsts;
 import com.lorvafen.dldcomm.util.RenameFile;
 import com.lorvafen.dtco.appl.Application;
 import com.lorvafen.dtco.dao.CompanyDao;
@@ -1850,32 +1851,32 @@ public class GeneralAPI
 				logger.debug("Response Data :" + objRequestListVO[q].toString());					 
 				byte[] data = objRequestListVO[q].getRequestData();
 				 
-				if(data[0] == 0x03)
+				if(data[0] == DTCOConsts.EVENTS_AND_FAULTS)
 				{
 					logger.debug("Response Data  is EVENTS_AND_FAULTS ");
 					userSettingsVO.setEventsDataBlock(1);
 				}
-				else if(data[0] == 0x04)
+				else if(data[0] == DTCOConsts.DETAILED_SPEED)
 				{
 					logger.debug("Response Data  is DETAILED_SPEED ");
 					userSettingsVO.setSpeedDataBlock(1);
 				}
-				else if(data[0] == 0x05)
+				else if(data[0] == DTCOConsts.TECHNICAL_DATA)
 				{
 					logger.debug("Response Data  is TECHNICAL_DATA ");
 					userSettingsVO.setTechnicalDataBlock(1);
 				}	
-				else if(data[0] == 0x02)
+				else if(data[0] == DTCOConsts.ACTIVITIES_OF_SPECIFIED_CALENDER_DAY)
 				{
 					logger.debug("Response Data  is ACTIVITIES_OF_SPECIFIED_CALENDER_DAY ");
 					userSettingsVO.setActivityDataBlock(1);
 				}
-				else if(data[0] == 0x11)
+				else if(data[0] == DTCOConsts.SPEED_PROFILES)
 				{
 					userSettingsVO.setSVSpecificDataIndicator(1);
 					logger.debug("Response Data  is SPEED_PROFILES ");
 				}
-				else if(data[0] == (byte) 0x19)
+				else if(data[0] == DTCOConsts.HRS168_VEHICLE_DETAILED_SPEED)
 				{
 					userSettingsVO.setDetailedSpeedBlock(1);
 					logger.debug("Response Data  is HRS168_VEHICLE_DETAILED_SPEED ");

@@ -1,5 +1,6 @@
 package com.lorvafen.dtco.dao;
 
+import com.lorvafen.dtco.consts.DTCOConsts;
 import com.lorvafen.card.dao.ConnectionPool;
 import com.lorvafen.dtco.Utility.ConfigUtil;
 import com.lorvafen.dtco.Utility.GeneralAPI;
@@ -243,35 +244,35 @@ public class CompanyDao
 					// bytes are ignored. A repeated block type leaves its flag true. An empty data
 					// array, or a null request list, throws before the database call, so nothing
 					// is written.
-					if(data[0]==(byte)0x03){
+					if(data[0]==DTCOConsts.EVENTS_AND_FAULTS){
 								logger.debug("Response Data  is EVENTS_AND_FAULTS ");
 								
 									bFlagEventsDataBlock=true;
 					}	
-					else if(data[0]==(byte)0x04){
+					else if(data[0]==DTCOConsts.DETAILED_SPEED){
 						logger.debug("Response Data  is DETAILED_SPEED ");
 						bFlagSpeedDataBlock=true;
 					}
-					else if(data[0]==(byte)0x05){
+					else if(data[0]==DTCOConsts.TECHNICAL_DATA){
 						logger.debug("Response Data  is TECHNICAL_DATA ");
 						bFlagTechnicalDataBlock=true;
 					}
-					else if(data[0]==(byte)0x02){
+					else if(data[0]==DTCOConsts.ACTIVITIES_OF_SPECIFIED_CALENDER_DAY){
 						logger.debug("Response Data  is ACTIVITIES_OF_SPECIFIED_CALENDER_DAY ");
 						bFlagActivityDataBlock=true;
 					}
-					else if(data[0]==(byte)0x11){
+					else if(data[0]==DTCOConsts.SPEED_PROFILES){
 						
 						bFlagSVSpecialDataIndicator=true;
 						logger.debug("Response Data  is SPEED_PROFILES ");
 					}
-					else if(data[0]==(byte)0x19){
+					else if(data[0]==DTCOConsts.HRS168_VEHICLE_DETAILED_SPEED){
 						bFlagSVDetailedSpeedDataBlock=true;
 						logger.debug("Response Data  is HRS168_VEHICLE_DETAILED_SPEED ");
 					}
 					
 					
-					else if(data[0]==(byte)0x1B){
+					else if(data[0]==DTCOConsts.ADDITIONAL_DATA_1B){
 						bFlagSVMultiPurposeDataBlock=true;
 						logger.debug("Response Data  is ADDITIONAL_DATA_1B ");
 					}

@@ -1,5 +1,6 @@
 package com.lorvafen.dtco.service;
 
+import com.lorvafen.dtco.consts.DTCOConsts;
 import com.lorvafen.card.interactor.SmartCardCtl;
 import com.lorvafen.dtco.Utility.ConfigUtil;
 import com.lorvafen.dtco.Utility.ReadRegistry;
@@ -285,7 +286,7 @@ public class GeneralFailureMessageService extends Thread{
 	    		// The size test reads the zip on disk before each entry, so compressed data still
 	    		// buffered in the stream is not counted and the last entry added can push the file
 	    		// past 2 MB (2,097,152 bytes).
-	    		if (zip.length() >= 2097152)
+	    		if (zip.length() >= DTCOConsts.SIZE_TWO_MB)
 	    		{
 	    			logger.debug("Zip file is exceeding 2 MB.. breaking!!");
 	    			break;
@@ -421,7 +422,7 @@ public class GeneralFailureMessageService extends Thread{
 		    						// that would cross it, so later files are dropped even if they
 		    						// are small. In-window files come first and take precedence
 		    						// over after-window files.
-		    						if((sizeCounter + file.length()) > (50 *1024 * 1024) ){
+		    						if((sizeCounter + file.length()) > DTCOConsts.SIZE_FIFTY_MB ){
 		    							
 		    							break;
 		    						}

@@ -1,5 +1,6 @@
 package com.lorvafen.dtco.task.state;
 
+import com.lorvafen.dtco.consts.DTCOConsts;
 import com.lorvafen.dtco.Utility.ConfigUtil;
 import com.lorvafen.dtco.Utility.GeneralAPI;
 import com.lorvafen.dtco.Utility.SMCPUtils;
@@ -114,7 +115,7 @@ public class APDUState extends GenericAuthenticationState {
 						logger.debug("****first byte in case of Stoneridge********="+command_apdu[1]);
 						// This reads command byte 1, so a card command shorter than two bytes
 						// throws and ends in CardConnectionRetryState.
-						if(command_apdu[1] == 34 && responseAPDU.endsWith("6A88")) {
+						if(command_apdu[1] == DTCOConsts.ManageSecurityEnvironment && responseAPDU.endsWith("6A88")) {
 							logger.debug("****set vale true in case of Stonridge ManageSecurityEnvironment******="+command_apdu[2]);
 								bManageSecurityEnvironment = true;
 						}
@@ -201,7 +202,7 @@ public class APDUState extends GenericAuthenticationState {
 								cardTerminal, objAuthenticationController,objAuthenticationTask));
 			objAuthenticationTask.processState();
 			break;
-		case 3:
+		case DTCOConsts.AUTH_FAILURE:
 			logger.debug("Inside AUTH_FAILURE...");
 			logger.debug("DLD type ="+objDTCOCommandVO.getDldType());
 			// For these dld types the failure code is computed from the whole apdu. For the others
@@ -240,7 +241,7 @@ public class APDUState extends GenericAuthenticationState {
 					cardTerminal, objAuthenticationController,objAuthenticationTask));
 			objAuthenticationTask.processResponse(apdu);
 			break;
-		case 7:
+		case DTCOConsts.STOP_AUTHENTICATION:
 			logger.debug("Setting current state to Stop Authentication for DTCO "+objDTCOCommandVO+"assigned to terminal"+cardTerminal);
 			// No new state is set here. The controller gets event 4, where the failure paths send
 			// event 3.

@@ -1,5 +1,6 @@
 package com.lorvafen.dtco.task.state;
 
+import com.lorvafen.dtco.consts.DTCOConsts;
 import com.lorvafen.dtco.Utility.ConfigUtil;
 import com.lorvafen.dtco.Utility.GeneralAPI;
 import com.lorvafen.dtco.Utility.SMCPUtils;
@@ -270,7 +271,7 @@ public class GetReadyState extends GenericAuthenticationState {
 							cardTerminal, objAuthenticationController,
 							objAuthenticationTask, vuResponse));
 			objAuthenticationTask.processState();
-		} else if (vuResponse[4] == 7) {
+		} else if (vuResponse[4] == DTCOConsts.STOP_AUTHENTICATION) {
 			logger.debug("Setting current state to Stop Authentication for DTCO"
 					+ objDTCOCommandVO + "assigned to terminal" + cardTerminal);
 			logger.debug("Company Card Number (GetReadyState STOP_AUTHENTICATION) "
@@ -280,7 +281,7 @@ public class GetReadyState extends GenericAuthenticationState {
 			// without setting a new state on the task.
 			objAuthenticationController.authEvent(objDTCOCommandVO,
 					4);
-		} else if (vuResponse[4] == 3) {
+		} else if (vuResponse[4] == DTCOConsts.AUTH_FAILURE) {
 			logger.debug("Inside AUTH_FAILURE...");
 			
 			logger.debug("DLD type =" +objDTCOCommandVO.getDldType()); 

@@ -1,5 +1,6 @@
 package com.lorvafen.dtco.task.state;
 
+import com.lorvafen.dtco.consts.DTCOConsts;
 import com.lorvafen.dtco.Utility.GeneralAPI;
 import com.lorvafen.dtco.Utility.SMCPUtils;
 import com.lorvafen.dtco.exceptions.CommPingingTimeoutException;
@@ -126,7 +127,7 @@ public class LocalDownlodState extends GenericAuthenticationState {
 		// here.
 		switch (vuResponse[4]) {
 
-		case (byte) 0x03: /* AUTH_FAIL */
+		case DTCOConsts.AUTH_FAILURE:
 			
 			logger.debug("Inside AUTH_FAILURE...");
 			
@@ -184,7 +185,7 @@ public class LocalDownlodState extends GenericAuthenticationState {
 						2);
 			}
 			break;
-		case (byte) 0x07: /* STOP_AUTHENTICATION */
+		case DTCOConsts.STOP_AUTHENTICATION:
 			logger.debug("Setting current state to Stop Authentication for DTCO"
 					+ objDTCOCommandVO + "assigned to terminal" + cardTerminal);
 			// Stop authentication sets failure code 15 and raises event 4 without moving the task

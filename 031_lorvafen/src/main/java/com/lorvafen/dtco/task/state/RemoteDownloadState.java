@@ -1,5 +1,6 @@
 package com.lorvafen.dtco.task.state;
 
+import com.lorvafen.dtco.consts.DTCOConsts;
 import com.lorvafen.dtco.Utility.ConfigUtil;
 import com.lorvafen.dtco.Utility.GeneralAPI;
 import com.lorvafen.dtco.Utility.SMCPUtils;
@@ -572,7 +573,7 @@ public class RemoteDownloadState extends GenericAuthenticationState {
                 // and skips the remaining pieces, then processing continues here.
                 objAuthenticationController.authEvent(objDTCOCommandVO, 2);
 
-            } else if (commResponse[4] == 7) {
+            } else if (commResponse[4] == DTCOConsts.STOP_AUTHENTICATION) {
                 logger.debug(new StringBuilder("Setting current state to Stop Authentication for DTCO")
                         .append(objDTCOCommandVO).append("assigned to terminal").append(cardTerminal).toString());
                 objDTCOCommandVO.setFailureCode((byte) 15);
@@ -586,7 +587,7 @@ public class RemoteDownloadState extends GenericAuthenticationState {
             } else if (commResponse[4] == 1) {
                 objAuthenticationTask.setCurrentState(new APDUState(objDTCOCommandVO, cardTerminal, objAuthenticationController, objAuthenticationTask, commResponse));
                 objAuthenticationTask.processState();
-            } else if (commResponse[4] == 3) {
+            } else if (commResponse[4] == DTCOConsts.AUTH_FAILURE) {
                 logger.debug("Inside AUTH_FAILURE...");
                 logger.debug(new StringBuilder("DLD type =").append(objDTCOCommandVO.getDldType()).toString());
                 if((objDTCOCommandVO.getDldType()==2) || (objDTCOCommandVO.getDldType()==10) || (objDTCOCommandVO.getDldType()==8)){
