@@ -47,9 +47,8 @@ public class SmsClient {
         WebServiceSoap webServiceSoap = factory.getWebServiceSoap();
         // Rows are saved before sending. The password goes out only as the MD5 of sn followed by
         // pwd.
-        String str = webServiceSoap.mdsmssend(sn, MD5JM.getMD5(sn+pwd),
+        return webServiceSoap.mdsmssend(sn, MD5JM.getMD5(sn+pwd),
         		mobile, content, ext, stime, riid, msgfmt);
-        return str;
         
 	}
 	

@@ -127,8 +127,7 @@ public class CreditDebitService extends ServerEPJAVAAbstract {
 		respHash.put("message/header/I13MSTA", msta);
 		respHash.put("message/header/HDRIND", hdrind);
 
-		ServerEPJAVAResponse smr = new ServerEPJAVAResponse(respHash, false);
-		return smr;
+		return new ServerEPJAVAResponse(respHash, false);
 	}
 
 	public void shutdown() throws Exception {
