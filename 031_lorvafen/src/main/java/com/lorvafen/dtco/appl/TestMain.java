@@ -104,14 +104,9 @@ public class TestMain {
 
 			// The log4j settings are loaded from the classpath root before anything logs. A
 			// missing resource fails here and takes the retry path below.
-			InputStream log4jStream = TestMain.class.getResourceAsStream(
-					"/config/log4j.properties");
-			try {
+			try (InputStream log4jStream = TestMain.class.getResourceAsStream(
+					"/config/log4j.properties")) {
 				prProperty.load(log4jStream);
-			} finally {
-				if (log4jStream != null) {
-					log4jStream.close();
-				}
 			}
 
 			PropertyConfigurator.configure(prProperty);

@@ -668,14 +668,8 @@ public int checkReminders(AccountVO objAccountVO) {
 		logger.debug("objDTCOVO.getSpecialToDate()():" + objDTCOVO.getSpecialToDate());
 		objDTCOCommandVO.setSpecialFromDate(objDTCOVO.getSpecialFromDate());
 		objDTCOCommandVO.setSpecialToDate(objDTCOVO.getSpecialToDate());
-		if(objDTCOVO.getArReminderList() != null)
-		{
-			objDTCOCommandVO.setArReminderList(Arrays.asList(objDTCOVO.getArReminderList()));
-		}
-		else
-		{
-			objDTCOCommandVO.setArReminderList(null);
-		}
+		objDTCOCommandVO.setArReminderList(objDTCOVO.getArReminderList() == null ? null
+				: Arrays.asList(objDTCOVO.getArReminderList()));
 		
 		
 		return objDTCOCommandVO;
@@ -728,14 +722,8 @@ public int checkReminders(AccountVO objAccountVO) {
 		logger.debug("objDTCOVO.getSpecialToDate()():" + objDTCOVO.getSpecialToDate());
 		objDTCOCommandVO.setSpecialFromDate(objDTCOVO.getSpecialFromDate());
 		objDTCOCommandVO.setSpecialToDate(objDTCOVO.getSpecialToDate());
-		if(objDTCOVO.getArReminderList() != null)
-		{
-			objDTCOCommandVO.setArReminderList(Arrays.asList(objDTCOVO.getArReminderList()));
-		}
-		else
-		{
-			objDTCOCommandVO.setArReminderList(null);
-		}
+		objDTCOCommandVO.setArReminderList(objDTCOVO.getArReminderList() == null ? null
+				: Arrays.asList(objDTCOVO.getArReminderList()));
 		
 		
 		return objDTCOCommandVO;

@@ -35,12 +35,6 @@ public class PersistListReader
 
 	ReminderListDao									objReminderListDao	= ReminderListDao.getInstance();
 
-	/**
-	 * Instance field on the shared instance. The status 0 branches use a local variable of the
-	 * same name to link the new transfer status row.
-	 */
-	int												reminderId			=0;
-
 	private static final Logger						logger							= Logger
 																							.getLogger(PersistListReader.class);
 
