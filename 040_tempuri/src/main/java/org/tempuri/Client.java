@@ -37,8 +37,8 @@ public class Client {
 		logger.info("Sender Id\t\t: " + senderId);
 		logger.info("Sms Data List\t: " + smsDataList);
 
-		// Any exception ends the loop: entries already sent stay in the result and later ones are
-		// dropped. A null list yields an empty result.
+		// Any exception ends the loop: the entry that failed and those after it join the result with
+		// "not sent: <error>" as their status. A null list yields an empty result.
 		try {
 
 			Service service = new Service();
@@ -60,6 +60,13 @@ public class Client {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			for (int i = 0; null != smsDataList && i < smsDataList.size(); i++) {
+				SmsVO vo = smsDataList.get(i);
+				if (null != vo && !resultList.contains(vo)) {
+					vo.setRecordStatus("not sent: " + e);
+					resultList.add(vo);
+				}
+			}
 		}
 		
 		return resultList;

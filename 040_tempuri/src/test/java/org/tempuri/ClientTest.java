@@ -2,6 +2,7 @@ package org.tempuri;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,5 +65,19 @@ class ClientTest {
         assertEquals(1, result.size());
         assertSame(noNumber, result.get(0));
         assertEquals("+91null: invalid number", noNumber.getRecordStatus());
+    }
+
+    @Test
+    void recordsAfterAFailedCallComeBackMarkedNotSent() {
+        // A line break pasted from a word processor (vertical tab) is no legal XML character: the call fails.
+        SmsVO first = sms("9876543210", "Acme", "LN-4");
+        SmsVO pasted = sms("9123456780", "Acme\u000BFinance", "LN-5");
+        SmsVO last = sms("9988776655", "Acme", "LN-6");
+        ArrayList<SmsVO> result = new Client().sendMessage(new ArrayList<SmsVO>(Arrays.asList(first, pasted, last)));
+
+        assertEquals(Arrays.asList(first, pasted, last), result);
+        assertEquals("+919876543210: sent by DEMOSMS, 148 chars, 1 part", first.getRecordStatus());
+        assertTrue(pasted.getRecordStatus().startsWith("not sent: "), pasted.getRecordStatus());
+        assertTrue(last.getRecordStatus().startsWith("not sent: "), last.getRecordStatus());
     }
 }
