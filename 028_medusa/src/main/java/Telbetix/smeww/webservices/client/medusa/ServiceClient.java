@@ -682,10 +682,12 @@ public class ServiceClient {
 					if (vBase64XMLResponse != null && aOutpuXMLFilePathDir != null && ! "".equalsIgnoreCase(aOutpuXMLFilePathDir.trim())) {
 						byte[] vByteArr = Base64Decoder.decodeToBytes(vBase64XMLResponse);
 						File vDir = new File(aOutpuXMLFilePathDir);
-						// Files are named <companyId>-<index>.XML. For example, item 2 for company
-						// "C1" gives "C1-2.XML". The name depends on the item's position in the
-						// list, not on any feedback id.
-						File vFile = new File(vDir, aCompanyId + "-" + vI + ".XML");
+						// Files are named <companyId>-<index>.XML, the index being the start index
+						// (null counts as 0) plus the item's position in this page. For example, item
+						// 2 of the page from 10 for company "C1" gives "C1-12.XML", so pages fetched
+						// into one directory don't overwrite each other. The name depends on the
+						// position, not on any feedback id.
+						File vFile = new File(vDir, aCompanyId + "-" + ((aFromIndex == null ? 0 : aFromIndex) + vI) + ".XML");
 						if (vByteArr != null && vByteArr.length > 0 && (vDir.exists() || vDir.mkdirs())) {
 							FileUtility.writeBytes(vFile, vByteArr, false);
 							vRet.put(vI + " PAXMLFile= ", vFile.getAbsolutePath());
@@ -782,7 +784,7 @@ public class ServiceClient {
 						File vDir = new File(aOutpuXMLFilePathDir);
 						// Same naming as feedbacksBulk, so both methods write to the same files
 						// for the same company and position.
-						File vFile = new File(vDir, aCompanyId + "-" + vI + ".XML");
+						File vFile = new File(vDir, aCompanyId + "-" + ((aFromIndex == null ? 0 : aFromIndex) + vI) + ".XML");
 						if (vByteArr != null && vByteArr.length > 0 && (vDir.exists() || vDir.mkdirs())) {
 							FileUtility.writeBytes(vFile, vByteArr, false);
 							vRet.put(vI + " PAXMLFile= ", vFile.getAbsolutePath());

@@ -118,6 +118,21 @@ class ServiceClientTest {
     }
 
     @Test
+    void bulkPagesFetchedIntoOneDirectoryKeepEachFeedback() throws Exception {
+        ServiceClient client = new ServiceClient(url);
+        client.send("IT555", "P1", "FPA12", file("e.xml", XML));
+        client.send("IT555", "P2", "FPA12", file("f.xml", XML));
+        String out = dir.resolve("bulk").toString();
+
+        String first = client.feedbacksBulk("IT555", 0, 1, out).get("0 PAXMLFile= ");
+        client.feedbacksBulk("IT555", 1, 1, out);
+        assertTrue(Files.readString(Path.of(first)).contains("BusinessDataProviderId=\"P1\""));
+        first = client.feedbacksBulkByStatus("IT555", 0, 1, "Aknowledged", out + "S").get("0 PAXMLFile= ");
+        client.feedbacksBulkByStatus("IT555", 1, 1, "Aknowledged", out + "S");
+        assertTrue(Files.readString(Path.of(first)).contains("BusinessDataProviderId=\"P1\""));
+    }
+
+    @Test
     void entriesShowTheStatusValueAndTheServiceMessage() throws Exception {
         ServiceClient client = new ServiceClient(url);
         client.send("IT444", "P1", "FPA12", file("d.xml", XML));
