@@ -1,8 +1,10 @@
 package com.ralsatra.keliu;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -17,16 +19,22 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BooleanSupplier;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.SpringApplication;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.http.HttpStatus;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.web.server.ResponseStatusException;
 import org.tempuri.SyncFlow;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ralsatra.keliu.controller.SendExecute;
+import com.ralsatra.keliu.vo.ConfigEntity;
 
 import stubs.SyncStandIn;
 
@@ -97,6 +105,20 @@ class ApplicationTest {
             Files.writeString(OPTIONS, before);
             post("/actuator/refresh", "");
         }
+    }
+
+    @Test
+    void updateConfigRefusesAnotherHost() throws Exception {
+        String before = Files.readString(OPTIONS);
+        HttpServletRequest remote = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {HttpServletRequest.class}, (proxy, method, args) -> "getRemoteAddr".equals(method.getName()) ? "192.0.2.7" : null);
+        ConfigEntity config = new ConfigEntity();
+        config.setAppCode("other");
+        config.setAppKey("k3");
+        config.setPropertyId(1003);
+        assertEquals(HttpStatus.FORBIDDEN, assertThrows(ResponseStatusException.class,
+                () -> context.getBean(SendExecute.class).updateConfig(config, remote)).getStatus());
+        assertEquals(before, Files.readString(OPTIONS));
     }
 
     @Test

@@ -10,14 +10,19 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.net.InetAddress;
+
+import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.cloud.context.config.annotation.RefreshScope;
+import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 import org.springframework.web.servlet.config.annotation.CorsRegistry;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
@@ -46,7 +51,10 @@ public class SendExecute implements WebMvcConfigurer {
     }
 
     @PostMapping("/updateConfig")
-    public Object updateConfig(@RequestBody ConfigEntity config) throws IOException {
+    public Object updateConfig(@RequestBody ConfigEntity config, HttpServletRequest request) throws IOException {
+        if (!InetAddress.getByName(request.getRemoteAddr()).isLoopbackAddress()){
+            throw new ResponseStatusException(HttpStatus.FORBIDDEN);
+        }
         File optionFile = new File("application-option.properties");
         if (!optionFile.exists()){
             throw new RuntimeException("文件不存在");
