@@ -2,9 +2,10 @@
 // for URLs jdbc:hft:<name> (one in-memory database per name) whose CallableStatements run the
 // stored procedures that the engine calls: CSPKS_HFT_SAVE_NEW (store a quote, set its status),
 // CSPKS_HFT_CANCEL_ORDER (cancel a quote: error code, result flag, symbol and a cursor of the
-// cancelled rows) and CSPKS_HFT_SEND_ORDER (place an order, cancel a placed order). The engine
-// reaches it through -DConnectionManager.driver=stubs.HftDatabaseStandIn
-// -DConnectionManager.url=jdbc:hft:<name>; each call is printed with what it did.
+// cancelled rows) and CSPKS_HFT_SEND_ORDER (place an order of at most MAX_ORDER_QTTY contracts,
+// cancel a placed order). The engine reaches it through
+// -DConnectionManager.driver=stubs.HftDatabaseStandIn -DConnectionManager.url=jdbc:hft:<name>; each
+// call is printed with what it did.
 package stubs;
 
 import java.lang.reflect.InvocationHandler;
@@ -36,6 +37,8 @@ public class HftDatabaseStandIn implements Driver {
 
     static final String PREFIX = "jdbc:hft:";
     static final int CURSOR = -10; // oracle.jdbc.OracleTypes.CURSOR
+    /** The most contracts the trading system takes in one order; a larger one is refused with -3. */
+    static final long MAX_ORDER_QTTY = 500;
 
     static {
         try {
@@ -136,6 +139,10 @@ public class HftDatabaseStandIn implements Driver {
                     out.put("out_result", "B");
                 }
             } else if (procedure.equals("CSPKS_HFT_SEND_ORDER.SP_PLACE_ORDER")) {
+                if (((Number) in.get("qtty")).longValue() > MAX_ORDER_QTTY) {
+                    out.put("err_code", "-3");
+                    return;
+                }
                 String orderid = "HFT" + (++lastOrder);
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("orderid", orderid);

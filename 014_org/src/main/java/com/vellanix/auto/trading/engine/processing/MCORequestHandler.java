@@ -40,11 +40,14 @@ public class MCORequestHandler extends AbstracRequestHandler {
 			if(quote.getCondition3() == null || quote.getCondition3().equalsIgnoreCase("") ) quote.setConditionStatus3(true);
 			if(quote.getCondition4() == null || quote.getCondition4().equalsIgnoreCase("") ) quote.setConditionStatus4(true);
 			quote.setStatus("P");
-			HandlerCacheData.mcoMap.put(quoteid, quote);
+			Quote previous = HandlerCacheData.mcoMap.put(quoteid, quote);
 			
 			MCODBPersistent persistent = new MCODBPersistent();
-			persistent.insertMCO(quote, "P");
-			registerListenMarket(quote);
+			if ("0".equals(persistent.insertMCO(quote, "P"))) {
+				registerListenMarket(quote);
+			} else {
+				putBack(HandlerCacheData.mcoMap, quoteid, previous);
+			}
 		} else {
 			MCODBPersistent persistent = new MCODBPersistent();
 			persistent.insertMCO(quote, "N");

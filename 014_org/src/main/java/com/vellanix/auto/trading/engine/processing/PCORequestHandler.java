@@ -16,7 +16,8 @@ import org.springframework.stereotype.Component;
 
 /**
  * Sets a PCO quote's order type, and for LO its price, from the exchange session. Active quotes
- * are cached, stored as "P" and processed. Inactive quotes are only stored as "N".
+ * are cached, stored as "P" and, once stored, processed; one the database refuses leaves the cache
+ * as it was. Inactive quotes are only stored as "N".
  */
 @Component
 public class PCORequestHandler extends AbstracRequestHandler {
@@ -89,6 +90,7 @@ public class PCORequestHandler extends AbstracRequestHandler {
 
 		boolean isActive = DateTime.isActive(quote.getCreateddt());
 		if (isActive == true) {
+			Quote previous = null;
 			synchronized (HandlerCacheData.pcoMap) {
 				Map<String, Quote> orderInfos = HandlerCacheData.pcoMap.get(symbol);
 				if (orderInfos == null) {
@@ -96,14 +98,19 @@ public class PCORequestHandler extends AbstracRequestHandler {
 					orderInfos.put(quoteid, quote);
 					HandlerCacheData.pcoMap.put(symbol, orderInfos);
 				} else {
-					orderInfos.put(quoteid, quote);
+					previous = orderInfos.put(quoteid, quote);
 				}
 			}
 			PCODBPersistent persistent = new PCODBPersistent();
-			persistent.insertPCO(quote, "P", isActive);
-			PCORule rule = new PCORule();
-			// This passes no signal, so the rule runs on the quote alone.
-			rule.process(null, quote);
+			if ("0".equals(persistent.insertPCO(quote, "P", isActive))) {
+				PCORule rule = new PCORule();
+				// This passes no signal, so the rule runs on the quote alone.
+				rule.process(null, quote);
+			} else {
+				synchronized (HandlerCacheData.pcoMap) {
+					putBack(HandlerCacheData.pcoMap.get(symbol), quoteid, previous);
+				}
+			}
 		} else {
 			PCODBPersistent persistent = new PCODBPersistent();
 			persistent.insertPCO(quote, "N", isActive);

@@ -23,10 +23,12 @@ public class SEORequestHandler extends AbstracRequestHandler {
 		String symbol = quote.getSymbol();
 		String quoteid = quote.getQuoteid();
 
-		// Only active quotes are cached, marked "P" and registered for transaction-log and
-		// stock-info signals. Inactive quotes are just stored as "N".
+		// Only active quotes are cached, marked "P" and, once stored, registered for transaction-log
+		// and stock-info signals; one the database refuses leaves the cache as it was. Inactive
+		// quotes are just stored as "N".
 		boolean isActive = DateTime.isActive(quote.getCreateddt());
 		if (isActive == true) {
+			Quote previous = null;
 			synchronized (HandlerCacheData.seoMap) {
 				Map<String, Quote> orderInfos = HandlerCacheData.seoMap.get(symbol);
 				if (orderInfos == null) {
@@ -38,13 +40,18 @@ public class SEORequestHandler extends AbstracRequestHandler {
 					HandlerCacheData.seoMap.put(symbol, orderInfos);
 				} else {
 					quote.setStatus("P");
-					orderInfos.put(quoteid, quote);
+					previous = orderInfos.put(quoteid, quote);
 				}
 			}
 			SEODBPersistent persistent = new SEODBPersistent();
-			persistent.insertSEO(quote, "P");
-			MarketFilter.registerTransLogInfo(symbol);
-			MarketFilter.registerStockInfo(symbol);
+			if ("0".equals(persistent.insertSEO(quote, "P"))) {
+				MarketFilter.registerTransLogInfo(symbol);
+				MarketFilter.registerStockInfo(symbol);
+			} else {
+				synchronized (HandlerCacheData.seoMap) {
+					putBack(HandlerCacheData.seoMap.get(symbol), quoteid, previous);
+				}
+			}
 		} else {
 			SEODBPersistent persistent = new SEODBPersistent();
 			persistent.insertSEO(quote, "N");

@@ -30,6 +30,7 @@ public class STORequestHandler extends AbstracRequestHandler {
 		// never reach SignalProcessor.
 		boolean isActive = DateTime.isActive(quote.getCreateddt());
 		if (isActive == true) {
+			Quote previous = null;
 			synchronized (HandlerCacheData.stoMap) {
 				Map<String, Quote> orderInfos = HandlerCacheData.stoMap.get(symbol);
 				if (orderInfos == null) {
@@ -39,12 +40,17 @@ public class STORequestHandler extends AbstracRequestHandler {
 					HandlerCacheData.stoMap.put(symbol, orderInfos);
 				} else {
 					quote.setStatus("P");
-					orderInfos.put(quoteid, quote);
+					previous = orderInfos.put(quoteid, quote);
 				}
 			}
 			STODBPersistent persistent = new STODBPersistent();
-			persistent.insertSTO(quote, "P");
-			MarketFilter.registerTransLogInfo(symbol);
+			if ("0".equals(persistent.insertSTO(quote, "P"))) {
+				MarketFilter.registerTransLogInfo(symbol);
+			} else {
+				synchronized (HandlerCacheData.stoMap) {
+					putBack(HandlerCacheData.stoMap.get(symbol), quoteid, previous);
+				}
+			}
 		} else {
 			STODBPersistent persistent = new STODBPersistent();
 			persistent.insertSTO(quote, "N");

@@ -38,7 +38,8 @@ public class TSORequestHandler extends AbstracRequestHandler {
 		boolean isActive = DateTime.isActive(quote.getCreateddt());
 		if (isActive) {
 			// Locked so concurrent requests don't both create the per-symbol map. A repeated
-			// quoteid replaces the earlier quote.
+			// quoteid replaces the earlier quote, which is put back if the database refuses it.
+			Quote previous = null;
 			synchronized (HandlerCacheData.tsoMap) {
 				Map<String, Quote> orderInfos = HandlerCacheData.tsoMap.get(symbol);
 				if (orderInfos == null) {
@@ -48,7 +49,7 @@ public class TSORequestHandler extends AbstracRequestHandler {
 					HandlerCacheData.tsoMap.put(symbol, orderInfos);
 				} else {
 					quote.setStatus("P");
-					orderInfos.put(quoteid, quote);
+					previous = orderInfos.put(quoteid, quote);
 				}
 			}
 			
@@ -99,13 +100,20 @@ public class TSORequestHandler extends AbstracRequestHandler {
 					fx1price = price_rf.subtract(deltaValue);
 				}
 			}
-			// Keyed by quoteid, so a resubmitted quote overwrites its trailing price.
-			TSORule.trailPriceMap.put(quoteid, fx1price);
+			// Keyed by quoteid, so a resubmitted quote overwrites its trailing price (put back if the
+			// database refuses it).
+			BigDecimal previousTrail = TSORule.trailPriceMap.put(quoteid, fx1price);
 			
 			SLF4JLoggerProxy.info(this,"Gia f(x-1): " + TSORule.trailPriceMap.get(quoteid));
 			TSODBPersistent persistentObj = new TSODBPersistent();
-			persistentObj.insertTSO(quote, fx1price, "P");
-			MarketFilter.registerTransLogInfo(symbol);
+			if ("0".equals(persistentObj.insertTSO(quote, fx1price, "P"))) {
+				MarketFilter.registerTransLogInfo(symbol);
+			} else {
+				synchronized (HandlerCacheData.tsoMap) {
+					putBack(HandlerCacheData.tsoMap.get(symbol), quoteid, previous);
+				}
+				putBack(TSORule.trailPriceMap, quoteid, previousTrail);
+			}
 		}
 		else {
 			// Inactive quotes are only persisted as N with no trail price, and are never cached.

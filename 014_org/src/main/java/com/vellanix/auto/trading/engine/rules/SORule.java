@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Splits an SO quote into orders of at most qtty_size. Divide type T sends one order each
  * time_period seconds while the board's session is 1 to 5 (divideOrder_type_T, run by the
- * scheduled scan); any other type sends all of them at once.
+ * scheduled scan); any other type sends all of them at once, up to the first one refused.
  */
 public class SORule {
 
@@ -36,14 +36,16 @@ public class SORule {
 		}
 		activate(quote);
 		long remaining = quote.getQtty().longValue();
-		while (remaining > 0) {
-			remaining -= placeSlice(quote, remaining);
+		long placed = 1;
+		while (remaining > 0 && placed > 0) {
+			placed = placeSlice(quote, remaining);
+			remaining -= placed;
 		}
 	}
 
 	/**
-	 * Sends the next order of each type T quote whose time has come; a quote whose whole quantity
-	 * is sent leaves soTypeTMap.
+	 * Sends the next order of each type T quote whose time has come; a refused order is not counted
+	 * and comes again next time. A quote whose whole quantity is sent leaves soTypeTMap.
 	 */
 	public void divideOrder_type_T() {
 		long now = System.currentTimeMillis();
@@ -78,7 +80,10 @@ public class SORule {
 		new DAOCommon().updateStatus(quote.getQuoteid(), "I", "SO");
 	}
 
-	/** Places one order of at most qtty_size out of the remaining quantity; gives back its size. */
+	/**
+	 * Places one order of at most qtty_size out of the remaining quantity; gives back its size, or 0
+	 * when the order was refused or failed.
+	 */
 	private long placeSlice(Quote quote, long remaining) {
 		long size = remaining;
 		if (quote.getQtty_size() != null && quote.getQtty_size().longValue() > 0) {
@@ -86,7 +91,6 @@ public class SORule {
 		}
 		Quote slice = quote.clone();
 		slice.setQtty(size);
-		new NewOrderSending().placeOrder(slice);
-		return size;
+		return new NewOrderSending().placeOrder(slice) == null ? 0 : size;
 	}
 }

@@ -138,6 +138,18 @@ class RequestHandlersTest {
     }
 
     @Test
+    void aRefusedSliceOfTypeTIsNotCountedAsSent() throws Exception {
+        send(so("SO-4", "T", 600, 600)); // more than the trading system takes in one order
+        for (int i = 0; i < 30 && !"I".equals(stored("SO-4", "status")); i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(1500);
+        assertTrue(HandlerCacheData.soTypeTMap.containsKey("SO-4"));
+        assertEquals(List.of(), orderQuantities("SO-4"));
+        HandlerCacheData.soTypeTMap.remove("SO-4");
+    }
+
+    @Test
     void aQuoteTheDatabaseRefusesPlacesNoOrder() throws Exception {
         Quote oco = quote("OCO", "OCO-2", F1, "B", 1, "1279");
         oco.setSymbol2(F2);
@@ -147,12 +159,15 @@ class RequestHandlersTest {
         send(oco);
         send(quote("ICO", "ICO-4", F1, "B", 1, "1280"));
         send(so("SO-3", "Q", 1, 1));
+        send(quote("PCO", "PCO-2", F1, "B", 1, "1280"));
         send(oco); // a quote id that is stored already is refused with -1
         send(quote("ICO", "ICO-4", F1, "B", 1, "1280"));
         send(so("SO-3", "Q", 1, 1));
+        send(quote("PCO", "PCO-2", F1, "B", 1, "1280"));
         assertEquals(List.of(1L, 1L), orderQuantities("OCO-2"));
         assertEquals(List.of(1L), orderQuantities("ICO-4"));
         assertEquals(List.of(1L), orderQuantities("SO-3"));
+        assertEquals(List.of(1L), orderQuantities("PCO-2"));
     }
 
     @ParameterizedTest

@@ -7,8 +7,8 @@ import com.vellanix.newfo.common.model.Quote;
  */
 public class MCODBPersistent extends DAOCommon {
 
-	public void insertMCO(Quote quote, String status) {
-		call("SQL_INSERT_MCO", quote.getQuoteid(), quote.getAcctno(), quote.getSymbol(), quote.getQtty(),
+	public String insertMCO(Quote quote, String status) {
+		return call("SQL_INSERT_MCO", quote.getQuoteid(), quote.getAcctno(), quote.getSymbol(), quote.getQtty(),
 				quote.getSide(), quote.getPrice(), quote.getCondition1(), quote.getCondition2(),
 				quote.getCondition3(), quote.getCondition4(), quote.getBroker(), status);
 	}

@@ -9,8 +9,8 @@ import com.vellanix.newfo.common.model.Quote;
  */
 public class PCODBPersistent extends DAOCommon {
 
-	public void insertPCO(Quote quote, String status, boolean isActive) {
-		call("SQL_INSERT_PCO", quote.getQuoteid(), quote.getAcctno(), quote.getSymbol(), quote.getQtty(),
+	public String insertPCO(Quote quote, String status, boolean isActive) {
+		return call("SQL_INSERT_PCO", quote.getQuoteid(), quote.getAcctno(), quote.getSymbol(), quote.getQtty(),
 				quote.getSide(), quote.getPrice(), isActive ? quote.getPricetype() : null, quote.getBroker(), status);
 	}
 }

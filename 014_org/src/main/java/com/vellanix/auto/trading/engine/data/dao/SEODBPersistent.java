@@ -7,8 +7,8 @@ import com.vellanix.newfo.common.model.Quote;
  */
 public class SEODBPersistent extends DAOCommon {
 
-	public void insertSEO(Quote quote, String status) {
-		call("SQL_INSERT_SEO", quote.getQuoteid(), quote.getAcctno(), quote.getSymbol(), quote.getQtty(),
+	public String insertSEO(Quote quote, String status) {
+		return call("SQL_INSERT_SEO", quote.getQuoteid(), quote.getAcctno(), quote.getSymbol(), quote.getQtty(),
 				quote.getSide(), quote.getPrice(), quote.getOrderprice(), quote.getBroker(), status);
 	}
 }

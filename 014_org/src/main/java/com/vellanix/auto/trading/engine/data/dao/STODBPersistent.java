@@ -7,8 +7,8 @@ import com.vellanix.newfo.common.model.Quote;
  */
 public class STODBPersistent extends DAOCommon {
 
-	public void insertSTO(Quote quote, String status) {
-		call("SQL_INSERT_STO", quote.getQuoteid(), quote.getAcctno(), quote.getSymbol(), quote.getQtty(),
+	public String insertSTO(Quote quote, String status) {
+		return call("SQL_INSERT_STO", quote.getQuoteid(), quote.getAcctno(), quote.getSymbol(), quote.getQtty(),
 				quote.getSide(), quote.getPrice(), quote.getOrderprice(), quote.getBroker(), status);
 	}
 }

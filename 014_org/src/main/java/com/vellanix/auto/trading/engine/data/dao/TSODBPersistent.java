@@ -9,8 +9,8 @@ import java.math.BigDecimal;
  */
 public class TSODBPersistent extends DAOCommon {
 
-	public void insertTSO(Quote quote, BigDecimal trailPrice, String status) {
-		call("SQL_INSERT_TSO", quote.getQuoteid(), quote.getAcctno(), quote.getSymbol(), quote.getQtty(),
+	public String insertTSO(Quote quote, BigDecimal trailPrice, String status) {
+		return call("SQL_INSERT_TSO", quote.getQuoteid(), quote.getAcctno(), quote.getSymbol(), quote.getQtty(),
 				quote.getSide(), quote.getDeltatype(), quote.getDeltavalue(), quote.getMinmaxprice(), trailPrice,
 				quote.getBroker(), status);
 	}
