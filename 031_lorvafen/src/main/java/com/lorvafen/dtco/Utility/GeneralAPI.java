@@ -859,13 +859,10 @@ public class GeneralAPI
  
 	public static RequestListVO[] getRequestListVO() throws Exception
 	{
-		FileInputStream fis = null;
 		String strRequestList = "";
-		String strFileName = "";
-		try
+		String strFileName = ConfigUtil.getValue("PersistRequestXMLFile") + ".xml";
+		try (FileInputStream fis = new FileInputStream(strFileName))
 		{
-			strFileName = ConfigUtil.getValue("PersistRequestXMLFile") + ".xml";			
-            fis = new FileInputStream(strFileName);            
             int x = fis.available();
             byte b[] = new byte[x];
             fis.read(b);
@@ -1559,6 +1556,7 @@ public class GeneralAPI
 	 catch (Exception e) 
 	 {
 	  e.printStackTrace();
+	  throw e;
 	 }
 	 finally 
 	 {
@@ -1651,11 +1649,10 @@ public class GeneralAPI
 	 {
 		 String value = "";
 		 logger.debug("Key to be searched:"+strKey);
-		 try
+		 try (FileInputStream  fis = new FileInputStream( strFileName ))
 		 {     
 			
 			 
-			 FileInputStream  fis = new FileInputStream( strFileName );
 	      
 			 Reader ind = new InputStreamReader(fis, "UTF8");
 			 BufferedReader brd = new BufferedReader(ind);
@@ -1706,10 +1703,9 @@ public class GeneralAPI
 		 String value = "";
 		 logger.debug("Key to be searched in DriverDetails file:"+strKey);
 		 String fileNameDriverDetails=ConfigUtil.getValue("DriverDetailsPath");
-		 try
+		 try (FileInputStream  fis = new FileInputStream( fileNameDriverDetails ))
 		 {    	
 		 			
-			 FileInputStream  fis = new FileInputStream( fileNameDriverDetails );
 	      
 			 Reader ind = new InputStreamReader(fis, "UTF8");
 			 BufferedReader brd = new BufferedReader(ind);
@@ -1759,15 +1755,13 @@ public class GeneralAPI
 	 {
 		 String lineData = ""; 
 		 logger.debug("Key to be searched:"+strKey);
-		 try
+		 try (FileInputStream  fis = new FileInputStream( strFileName ))
 		 {  
 			 int indexOut=0;			 	 
 			 String prevLine=null;
 			 int lenBefore;
 			 String prevLineUTF;			 
 			 int lenAfter;		
-			 FileInputStream  fis = null;	 	     
-			 fis = new FileInputStream( strFileName );				
 			 Reader ind = new InputStreamReader(fis, "UTF8");
 			 BufferedReader brd = new BufferedReader(ind);			
 				

@@ -207,7 +207,7 @@ public class PersistListReader
 	/**
 	 * Maps one driver card status to reminder and file transfer updates. The card number is
 	 * trimmed and prefixed with "D"; a blank number is only logged. Status 3 and 9 change nothing;
-	 * 2, 1 and 0 are stored as 7, 5 and 6 on an existing reminder.
+	 * 2, 1 and 0 are stored as 7, 5 and 6.
 	 */
 	private void handleDriverStatus(DTCOCommandVO objDTCOCommandVO)
 	{
@@ -268,12 +268,12 @@ public class PersistListReader
 					}
 					else if (status == 2)
 					{
+						objDTCOCommandVO.setStatus(7);
 						// With an existing reminder, the VO's entityId is swapped to the reminder
 						// id for updateStatusLocalAuthentication and then restored to the prefixed
 						// card number.
 						if (objFileTransferStatusVO.getReminderID() != 0)
 						{
-							objDTCOCommandVO.setStatus(7);
 							objDTCOCommandVO.setAuthType(0);
 							objDTCOCommandVO.setTimeStampAuthenticationStarted(GeneralAPI.getCurrentDateTimeInt());
 							objDTCOCommandVO.setEntityId(GeneralAPI.convertStringToByte(String.valueOf(objFileTransferStatusVO.getReminderID())));
@@ -291,9 +291,7 @@ public class PersistListReader
 						else
 						{
 							// A driver with no reminder who already exists in the driver table is
-							// left alone; only an unknown driver gets a new reminder. The raw
-							// status 2 is passed to addReminder here, since the mapping to 7
-							// happens only on the reminder path.
+							// left alone; only an unknown driver gets a new reminder, with status 7.
 							if(driverFound)
 							{
 								logger.info("Not a new driver:" + entityId);
@@ -321,9 +319,9 @@ public class PersistListReader
 
 					else if (status == 1)
 					{
+						objDTCOCommandVO.setStatus(5);
 						if (objFileTransferStatusVO.getReminderID() != 0)
 						{
-							objDTCOCommandVO.setStatus(5);
 							objDTCOCommandVO.setAuthType(0);
 							objDTCOCommandVO.setTimeStampAuthenticationStarted(GeneralAPI.getCurrentDateTimeInt());
 							objDTCOCommandVO.setEntityId(GeneralAPI.convertStringToByte(String.valueOf(objFileTransferStatusVO.getReminderID())));
@@ -335,8 +333,6 @@ public class PersistListReader
 						}
 						else
 						{
-							// As with status 2, a new driver's reminder stores the raw status 1,
-							// not 5.
 							if(driverFound)
 							{
 								logger.info("Not a new driver:" + entityId);
@@ -442,7 +438,7 @@ public class PersistListReader
 
 	/**
 	 * Same flow as handleDriverStatus, but for the vehicle's mass memory, with the registration
-	 * number prefixed "V". Unlike the driver handler, status 2 and 1 are mapped to 7 and 5 before
+	 * number prefixed "V". As in the driver handler, status 2 and 1 are mapped to 7 and 5 before
 	 * the reminder check, so a new vehicle's reminder stores the mapped value.
 	 */
 	private void handleMassMemoryStatus(DTCOCommandVO objDTCOCommandVO)

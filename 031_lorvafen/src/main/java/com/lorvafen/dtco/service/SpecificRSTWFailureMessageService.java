@@ -293,6 +293,9 @@ public class SpecificRSTWFailureMessageService extends Thread
 										Authenticator.setDefault(new Authenticator() {
 											@Override
 											protected PasswordAuthentication getPasswordAuthentication() {
+												if (getRequestorType() != Authenticator.RequestorType.PROXY) {
+													return null;
+												}
 												return new PasswordAuthentication(proxyUser,
 														proxyPassword.toCharArray());
 											}											
@@ -451,6 +454,9 @@ public class SpecificRSTWFailureMessageService extends Thread
 				// installed after this call returns.
 				Authenticator.setDefault(new Authenticator() {
 					protected PasswordAuthentication getPasswordAuthentication() {
+						if (getRequestorType() != Authenticator.RequestorType.PROXY) {
+							return null;
+						}
 						logger.info("Feeding username and password for "
 								+ getRequestingScheme());
 						return new PasswordAuthentication(proxyUser, proxyPassword.toCharArray());

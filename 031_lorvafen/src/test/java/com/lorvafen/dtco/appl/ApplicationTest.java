@@ -1,5 +1,6 @@
 package com.lorvafen.dtco.appl;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -31,6 +32,7 @@ import org.junit.jupiter.api.Test;
 
 import com.lorvafen.dldcomm.util.RenameFile;
 import com.lorvafen.dtco.RunSetup;
+import com.lorvafen.dtco.Utility.GeneralAPI;
 import com.lorvafen.dtco.Utility.Scheduler;
 import com.lorvafen.dtco.Utility.SchedulerTask;
 
@@ -198,6 +200,41 @@ class ApplicationTest {
 
     @Test
     void driverCardImageStartingWithItsCertificateIsTypedAndNamedByItsDownloadDate() throws Exception {
+        byte[] card = driverCardImage();
+        RenameFile renameFile = new RenameFile();
+        assertEquals(129, renameFile.getFileType(card));
+        // 1700000000 is 2023-11-14 22:13:20 UTC
+        assertEquals("C_20231114_2213_J_DOE_DF000000123456.DDD", renameFile.rename(card, "upload.DDD", "DDD", 129));
+    }
+
+    @Test
+    void downloadedFileThatCannotBeCopiedToItsAccountFolderIsKeptInReceivedFailed() throws Exception {
+        Path accounts = run.settings.resolve("Accounts.xml");
+        String accountsBefore = Files.exists(accounts) ? Files.readString(accounts) : null;
+        String downloads = Application.objServiceInfo.getSDataDownloadDirectory();
+        Path dir = Files.createTempDirectory(Path.of("target"), "dl").toAbsolutePath();
+        try {
+            Files.writeString(accounts, "<AccountDetails><accounts><AccountsVO><accountId>4</accountId><accountName>Account 4</accountName>"
+                    + "<iDCFileExtensionID>DDD</iDCFileExtensionID><iVUFileExtensionID>DDD</iVUFileExtensionID>"
+                    + "<iVDOFileExtensionID>DDD</iVDOFileExtensionID></AccountsVO></accounts></AccountDetails>");
+            Application.objServiceInfo.setSDataDownloadDirectory(dir.resolve("dl").toString());
+            // the account folder's copy can not be written: a folder stands at its name
+            Files.createDirectories(dir.resolve("dl\\Account 4\\C_20231114_2213_J_DOE_DF000000123456.DDD"));
+            Files.createDirectories(dir.resolve("temp"));
+            Files.write(dir.resolve("temp/upload.DDD"), driverCardImage());
+            assertEquals(false, GeneralAPI.renameDownloadedFile(dir.resolve("temp") + "/", "upload.DDD", "DLD00004", "Account 4"));
+            assertArrayEquals(driverCardImage(), Files.readAllBytes(dir.resolve("dl\\Account 4\\ReceivedFailed\\upload.DDD")));
+        } finally {
+            Application.objServiceInfo.setSDataDownloadDirectory(downloads);
+            if (accountsBefore == null) {
+                Files.deleteIfExists(accounts);
+            } else {
+                Files.writeString(accounts, accountsBefore);
+            }
+        }
+    }
+
+    private static byte[] driverCardImage() throws Exception {
         byte[] identification = new byte[143];
         System.arraycopy("DF00000012345678".getBytes(StandardCharsets.US_ASCII), 0, identification, 1, 16);
         identification[65] = 1;
@@ -210,10 +247,7 @@ class ApplicationTest {
                 identification, {5, 0x0E, 0, 0, 4}, ByteBuffer.allocate(4).putInt(1700000000).array()}) {
             card.write(record);
         }
-        RenameFile renameFile = new RenameFile();
-        assertEquals(129, renameFile.getFileType(card.toByteArray()));
-        // 1700000000 is 2023-11-14 22:13:20 UTC
-        assertEquals("C_20231114_2213_J_DOE_DF000000123456.DDD", renameFile.rename(card.toByteArray(), "upload.DDD", "DDD", 129));
+        return card.toByteArray();
     }
 
     /** The files of the README run's ProgramData folder (in the module's target/) and their contents. */
